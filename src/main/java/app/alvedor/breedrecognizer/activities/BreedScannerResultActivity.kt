@@ -1,0 +1,170 @@
+package app.alvedor.breedrecognizer.activities
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Bundle
+import android.provider.MediaStore
+import android.text.method.ScrollingMovementMethod
+import android.view.ViewGroup
+import android.widget.TextView
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
+import app.alvedor.breedrecognizer.R
+import app.alvedor.breedrecognizer.dataClasses.BreedDetailsClass
+import app.alvedor.breedrecognizer.databinding.ActivityBreedScannerResultBinding
+import app.alvedor.breedrecognizer.ml.Breeds
+import com.bumptech.glide.Glide
+import org.tensorflow.lite.DataType
+import org.tensorflow.lite.support.image.ImageProcessor
+import org.tensorflow.lite.support.image.TensorImage
+import org.tensorflow.lite.support.image.ops.ResizeOp
+import org.tensorflow.lite.support.tensorbuffer.TensorBuffer
+
+class BreedScannerResultActivity : AppCompatActivity() {
+
+    private var binding:ActivityBreedScannerResultBinding?=null
+
+    private lateinit var imageURI: Uri
+    private lateinit var bitmap: Bitmap
+
+    private var breedScanner:String?=""
+    private lateinit var labels:List<String>
+
+    private var petBreedName:String = ""
+
+    private lateinit var result:TextView
+
+ lateinit var array:Array<BreedDetailsClass>
+
+
+
+
+
+
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding=ActivityBreedScannerResultBinding.inflate(layoutInflater)
+        setContentView(binding?.root)
+        supportActionBar?.hide()
+
+        result = findViewById(R.id.breedNameResult)
+        window.statusBarColor = ContextCompat.getColor(this, R.color.custom_secondary_color)
+        // Read before inference runs, so this holds the layout's initial text, not a prediction.
+        petBreedName = binding?.breedNameResult?.text.toString()
+        breedScanner = intent.getStringExtra("DogBreed")
+
+        binding?.breedShortDescription?.movementMethod = ScrollingMovementMethod()
+
+        // The "DogBreed" extra picks the label file; the cat branch also swaps the header text,
+        // the placeholder image and its margins.
+        if (breedScanner.equals("dog")) {
+            labels = application.assets.open("dog_labels.txt").bufferedReader().readLines()
+        } else if (breedScanner.equals("cat")) {
+            labels = application.assets.open("cat_labels.txt").bufferedReader().readLines()
+
+            binding?.breedTV?.text = "Cat's Breed"
+            binding?.imageAsResult?.setImageResource(R.drawable.img_cat)
+            var params = binding?.imageAsResult?.layoutParams as ViewGroup.MarginLayoutParams
+            params.setMargins(0, 0, 10, 1)
+            binding?.imageAsResult?.layoutParams = params
+        }
+
+
+        try {
+            imageURI = Uri.parse(intent.getStringExtra("imageURI"))
+            bitmap = MediaStore.Images.Media.getBitmap(contentResolver, imageURI)
+            binding?.circleImageView?.let { Glide.with(this).load(imageURI).into(it) }
+        } catch (e: Exception) {
+        }
+
+        catAndDogModel(bitmap)
+
+
+
+
+        binding?.backBtn?.setOnClickListener {
+            backPressed()
+        }
+
+        binding?.shareBtn?.setOnClickListener {
+            shareImageAndText()
+        }
+
+        binding?.moreDetailsBtn?.setOnClickListener {
+            // Compares against the text set for a blank label.
+            if (binding?.breedNameResult?.text == "NoMatchFound") {
+                Toast.makeText(this, "Details Not Available", Toast.LENGTH_SHORT).show()
+            } else {
+                val intent = Intent(this, BreedDetailsActivity::class.java)
+                intent.putExtra("BreedName", binding?.breedNameResult?.text.toString())
+                this.startActivity(intent)
+                // Finishing here means going back from the details screen skips this result
+                // screen.
+                finish()
+            }
+        }
+    }
+
+    private fun catAndDogModel(it: Bitmap) {
+        val imageProcessor: ImageProcessor
+
+        // 224x224 matches the model input shape [1, 224, 224, 3], so the buffer holds 224*224*3 =
+        // 150528 UINT8 bytes.
+        imageProcessor = ImageProcessor.Builder()
+            .add(ResizeOp(224, 224, ResizeOp.ResizeMethod.BILINEAR))
+            .build()
+
+
+        try {
+            // UINT8 keeps raw 0–255 pixel values with no normalisation, matching the input
+            // buffer's type.
+            val image: TensorImage = TensorImage(DataType.UINT8)
+
+            image.load(it)
+            var tensorImage = imageProcessor.process(image)
+
+            val model = Breeds.newInstance(this)
+
+            // Creates inputs for reference.
+            val inputFeature0 =
+                TensorBuffer.createFixedSize(intArrayOf(1, 224, 224, 3), DataType.UINT8)
+            // loadBuffer needs the buffer size to match the fixed shape, so it depends on the
+            // resize above.
+            inputFeature0.loadBuffer(tensorImage.buffer)
+
+            // Runs model inference and gets result.
+            val outputs = model.process(inputFeature0)
+            // One score per class; each index is used to look up labels, so the label file needs
+            // at least as many lines as there are scores.
+            val outputFeature0 = outputs.outputFeature0AsTensorBuffer.floatArray
+
+            // Index of the highest score seen so far; the label is updated on each new maximum.
+            var maxPos = 0
+
+            outputFeature0.forEachIndexed { index, score ->
+                if (outputFeature0[maxPos] < score) {
+                    // A blank label line gives the "NoMatchFound" text that the details button
+                    // checks.
+                    if (labels[index].isEmpty()) {
+                        binding?.breedNameResult?.text = "NoMatchFound"
+                    } else {
+                        breedName(labels[index])
+                    }
+                    maxPos = index
+                }
+            }
+
+            // Releases model resources if no longer used.
+            model.close()
+        } catch (e: Exception) {
+
+            // Any failure, including a label lookup past the end of the list, only shows a toast.
+            Toast.makeText(this, e.message, Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    }
