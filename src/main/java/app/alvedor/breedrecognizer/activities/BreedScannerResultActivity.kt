@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import app.alvedor.breedrecognizer.R
 import app.alvedor.breedrecognizer.dataClasses.BreedDetailsClass
+import app.alvedor.breedrecognizer.dataClasses.breedTable
 import app.alvedor.breedrecognizer.databinding.ActivityBreedScannerResultBinding
 import app.alvedor.breedrecognizer.ml.Breeds
 import com.bumptech.glide.Glide
@@ -22,11 +23,25 @@ import org.tensorflow.lite.support.image.TensorImage
 import org.tensorflow.lite.support.image.ops.ResizeOp
 import org.tensorflow.lite.support.tensorbuffer.TensorBuffer
 
+/**
+ * Shows one scan result: the matched breed's name and summary, plus a way to share the scanned
+ * image with that name. Back always leads to a fresh MainActivity, not to whatever screen opened
+ * this one.
+ */
 class BreedScannerResultActivity : AppCompatActivity() {
 
-    private var binding:ActivityBreedScannerResultBinding?=null
+    /**
+     * Every use goes through ?., so calls made while this is null leave the views untouched
+     * instead of throwing.
+     */
+    private var binding: ActivityBreedScannerResultBinding? = null
 
-    private lateinit var imageURI: Uri
+    /**
+     * Sent as EXTRA_STREAM when sharing, so it must be assigned before shareImageAndText runs.
+     * Reading it unassigned throws UninitializedPropertyAccessException, which the catch there
+     * turns into a toast.
+     */
+    private lateinit var imageURI :Uri
     private lateinit var bitmap: Bitmap
 
     private var breedScanner:String?=""
@@ -36,7 +51,11 @@ class BreedScannerResultActivity : AppCompatActivity() {
 
     private lateinit var result:TextView
 
- lateinit var array:Array<BreedDetailsClass>
+    /**
+     * Reassigned on every breedName call. Because it is lateinit, reading it before the first
+     * assignment throws UninitializedPropertyAccessException.
+     */
+    lateinit var array:Array<BreedDetailsClass>
 
 
 
@@ -167,4 +186,85 @@ class BreedScannerResultActivity : AppCompatActivity() {
         }
     }
 
+    /**
+     * Looks up name in breedTable() and writes the matching entry's summary and name into the
+     * result views. The whole table is rebuilt and array is reassigned on every call, so repeat
+     * calls cost as much as the first. All binding access is null-safe: while the binding is
+     * null, the call builds the table but changes no view.
+     */
+    private fun breedName(name:String){
+        array = breedTable()
+        val breeds: Array<BreedDetailsClass> = array
+
+        // The loop has no break, so every entry is checked and a later entry with the same name
+        // replaces an earlier one's text. "Ibizan hound" is at index 1 and at index 24, and index
+        // 24's text is what stays on screen.
+        for (breed in breeds) {
+            // String == is exact and case-sensitive, so the incoming name must match the key
+            // character for character, spaces and hyphens included. An incoming "Papillon" does
+            // not match the key "papillon". When no key matches, both views keep whatever text
+            // they held before this call.
+            if (breed.breedName == name) {
+                // The summary and the name are written together, so after a match both views
+                // describe the same entry.
+                binding?.breedShortDescription?.text = breed.breedSummery
+                // The shown name is the table's spelling, which equals the incoming name because
+                // == matched exactly.
+                binding?.breedNameResult?.text = breed.breedName
+            }
+        }
+
+
     }
+
+
+
+    /**
+     * Shares the scanned image and the breed name through the system share sheet, except when the
+     * result is the no-match text.
+     */
+    private fun shareImageAndText() {
+        // The name view also acts as the match status. When it reads "NoMatchFound" there is
+        // nothing to share, so only a short error toast appears.
+        if(binding?.breedNameResult?.text == "NoMatchFound"){
+            Toast.makeText(this,"Error",Toast.LENGTH_SHORT).show()
+        }else{
+            // Any failure while building or launching the share, such as reading an unassigned
+            // imageURI, is caught and its message is shown as a short toast instead of crashing
+            // the screen.
+            try {
+                val intent = Intent(Intent.ACTION_SEND)
+                intent.type = "image/*"
+                intent.putExtra(Intent.EXTRA_STREAM, imageURI)
+                // For a result of "Beagle", the shared text is "Breed Name:  \nBeagle": two spaces
+                // after the colon, then a line break, then the name.
+                intent.putExtra(Intent.EXTRA_TEXT, "Breed Name:  \n" + binding?.breedNameResult?.text)
+                // The chooser shows the app picker on every share instead of reusing a remembered
+                // default target.
+                startActivity(Intent.createChooser(intent, "Share using"))
+            } catch (e: Exception) {
+                Toast.makeText(this, e.message, Toast.LENGTH_SHORT).show()
+            }
+        }
+
+    }
+
+    /**
+     * Back is sent to backPressed instead of super, so the default back-stack pop never runs and
+     * the user always lands on MainActivity.
+     */
+    override fun onBackPressed() {
+        backPressed()
+    }
+
+    /**
+     * Starts a new MainActivity and then finishes this one, so this result screen does not stay on
+     * the back stack behind it.
+     */
+    private fun backPressed() {
+        startActivity(Intent(applicationContext, MainActivity::class.java))
+        finish()
+    }
+
+
+}
