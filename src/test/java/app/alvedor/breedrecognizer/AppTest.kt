@@ -2,8 +2,11 @@ package app.alvedor.breedrecognizer
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.os.Looper
 import android.view.View
+import app.alvedor.breedrecognizer.activities.MainActivity
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,5 +57,21 @@ abstract class AppTest {
     fun tap(from: Activity, id: Int) {
         from.findViewById<View>(id).performClick()
         idle()
+    }
+
+    /** The home screen, reached from the launcher once onboarding was finished. */
+    fun home(): MainActivity {
+        prefs().putBoolean("isLoggedIn", true)
+        val splash = launch()
+        idle(2000)
+        return next(splash)
+    }
+
+    /** Lets the system answer intents like this one, as an installed app would. */
+    fun installHandlerFor(intent: Intent) {
+        shadowOf(app).checkActivities(true)
+        shadowOf(app.packageManager).addResolveInfoForIntent(intent, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "other.app"; name = "other.app.Handler" }
+        })
     }
 }
