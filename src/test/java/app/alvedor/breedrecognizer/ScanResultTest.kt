@@ -76,6 +76,9 @@ class ScanResultTest : AppTest() {
         assertEquals("Pembroke", text(dog, R.id.breedNameResult))
         assertEquals(breedTable().first { it.breedName == "Pembroke" }.breedSummery, text(dog, R.id.breedShortDescription))
 
+        // A black picture scores every class alike, so the first class wins.
+        assertEquals("German shepherd", text(scan(R.id.dogs_Btn, photo(Color.BLACK)), R.id.breedNameResult))
+
         val cat = scan(R.id.cats_Btn, photo(olive))
         assertEquals("Siamese cat", text(cat, R.id.breedNameResult))
         assertEquals("Cat's Breed", text(cat, R.id.breed_TV))

@@ -161,11 +161,12 @@ class BreedScannerResultActivity : AppCompatActivity() {
             // at least as many lines as there are scores.
             val outputFeature0 = outputs.outputFeature0AsTensorBuffer.floatArray
 
-            // Index of the highest score seen so far; the label is updated on each new maximum.
+            // Index of the highest score seen so far; the label is updated on each new maximum, the
+            // first score included.
             var maxPos = 0
 
             outputFeature0.forEachIndexed { index, score ->
-                if (outputFeature0[maxPos] < score) {
+                if (index == 0 || outputFeature0[maxPos] < score) {
                     // A blank label line gives the "NoMatchFound" text that the details button
                     // checks.
                     if (labels[index].isEmpty()) {
