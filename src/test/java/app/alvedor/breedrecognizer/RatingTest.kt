@@ -27,6 +27,12 @@ class RatingTest : AppTest() {
 
     @Test
     fun lowStarsAskForFeedbackWhoseSubmitMailsIt() {
+        for (stars in listOf(1f, 3f)) {
+            val screen = rating()
+            screen.findViewById<RatingBar>(R.id.ratingStars).rating = stars
+            assertTrue(visible(screen, R.id.feedbackCard))
+            assertFalse(visible(screen, R.id.exitCard))
+        }
         val rating = rating()
         assertFalse(visible(rating, R.id.feedbackCard))
         rating.findViewById<RatingBar>(R.id.ratingStars).rating = 2f
