@@ -106,7 +106,6 @@ for package, lines in libraries.items():
         kind, rtype, rname, value = line.strip().split(" ", 3)
         kind, value = linked.get((rtype, rname), (kind, value))
         java_type = "int[]" if kind == "int[]" else "int"
-        value = value.replace("{", "{ ").replace("}", " }") if java_type == "int[]" else value
         types.setdefault(rtype, {})[rname] = "    public static %s %s = %s;\n" % (java_type, rname, value)
     folder = os.path.join(r_sources, *package.split("."))
     os.makedirs(folder, exist_ok=True)
