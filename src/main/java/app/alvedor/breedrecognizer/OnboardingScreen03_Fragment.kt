@@ -46,4 +46,9 @@ private var binding: FragmentOnboardingScreen03Binding? = null
         }
 
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
 }

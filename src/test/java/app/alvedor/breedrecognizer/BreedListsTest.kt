@@ -1,6 +1,7 @@
 package app.alvedor.breedrecognizer
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -9,6 +10,7 @@ import app.alvedor.breedrecognizer.activities.AnimalSelectionActivity
 import app.alvedor.breedrecognizer.activities.BreedCategoriesActivity
 import app.alvedor.breedrecognizer.activities.BreedDetailsActivity
 import app.alvedor.breedrecognizer.activities.Camera_Activity
+import app.alvedor.breedrecognizer.activities.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -74,5 +76,12 @@ class BreedListsTest : AppTest() {
         val details = started(lists)!!
         assertEquals("dog", details.getStringExtra("BreedType"))
         assertEquals("Akita Inu", details.getStringExtra("BreedName"))
+
+        // Back resets the task to a fresh home screen.
+        tap(lists, R.id.backBtn)
+        val home = started(lists)!!
+        assertEquals(MainActivity::class.java.name, home.component!!.className)
+        val reset = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        assertEquals(reset, home.flags and reset)
     }
 }

@@ -96,6 +96,15 @@ class ScanResultTest : AppTest() {
     }
 
     @Test
+    fun fileThatIsNoPictureOnlyToasts() {
+        val file = Uri.parse("content://gallery/notes.txt")
+        shadowOf(app.contentResolver).registerInputStreamSupplier(file) { ByteArrayInputStream("not a picture".toByteArray()) }
+        val result = scan(R.id.dogs_Btn, file)
+        assertEquals(1, ShadowToast.shownToastCount())
+        assertEquals("", text(result, R.id.breedNameResult))
+    }
+
+    @Test
     fun shareSendsPictureAndNameWhileDetailsAndBackLeave() {
         val picture = photo(red)
         val result = scan(R.id.dogs_Btn, picture)

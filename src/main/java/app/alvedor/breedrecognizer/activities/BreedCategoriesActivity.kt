@@ -39,7 +39,7 @@ class BreedCategoriesActivity : AppCompatActivity(), onItemClick {
         binding?.backBtn?.setOnClickListener(View.OnClickListener {
             val ReLoginIntent = Intent(this@BreedCategoriesActivity, MainActivity::class.java)
             ReLoginIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-            ReLoginIntent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            ReLoginIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             startActivity(ReLoginIntent)
         })
 

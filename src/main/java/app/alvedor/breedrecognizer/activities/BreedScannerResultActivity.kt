@@ -98,9 +98,11 @@ class BreedScannerResultActivity : AppCompatActivity() {
             bitmap = MediaStore.Images.Media.getBitmap(contentResolver, imageURI)
             binding?.circleImageView?.let { Glide.with(this).load(imageURI).into(it) }
         } catch (e: Exception) {
+            Toast.makeText(this, e.message, Toast.LENGTH_SHORT).show()
         }
 
-        catAndDogModel(bitmap)
+        // Without a picture there is nothing to scan, and the name stays blank.
+        if (::bitmap.isInitialized) catAndDogModel(bitmap)
 
 
 
@@ -138,6 +140,7 @@ class BreedScannerResultActivity : AppCompatActivity() {
             .build()
 
 
+        var model: Breeds? = null
         try {
             // UINT8 keeps raw 0–255 pixel values with no normalisation, matching the input
             // buffer's type.
@@ -146,7 +149,7 @@ class BreedScannerResultActivity : AppCompatActivity() {
             image.load(it)
             var tensorImage = imageProcessor.process(image)
 
-            val model = Breeds.newInstance(this)
+            model = Breeds.newInstance(this)
 
             // Creates inputs for reference.
             val inputFeature0 =
@@ -177,13 +180,13 @@ class BreedScannerResultActivity : AppCompatActivity() {
                     maxPos = index
                 }
             }
-
-            // Releases model resources if no longer used.
-            model.close()
         } catch (e: Exception) {
 
             // Any failure, including a label lookup past the end of the list, only shows a toast.
             Toast.makeText(this, e.message, Toast.LENGTH_SHORT).show()
+        } finally {
+            // Releases model resources if no longer used.
+            model?.close()
         }
     }
 
