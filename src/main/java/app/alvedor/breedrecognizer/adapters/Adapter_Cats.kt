@@ -38,17 +38,17 @@ class Adapter_Cats(
     }
 
     override fun onBindViewHolder(holder: catsHolder, position: Int) {
-        var cdbdc = list[position]
-        holder.binding.firstName.setText(cdbdc.firstName)
-        holder.binding.secondName.setText(cdbdc.secodeName)
-        holder.binding.breedImg.setImageResource(cdbdc.img)
+        var breed = list[position]
+        holder.binding.firstName.setText(breed.firstName)
+        holder.binding.secondName.setText(breed.secodeName)
+        holder.binding.breedImg.setImageResource(breed.img)
         // The listener is set again on every bind because holders are reused. The lambda captures
         // this position's item.
         holder.itemView.setOnClickListener {
             var intent = Intent(context, BreedDetailsActivity::class.java)
             intent.putExtra("BreedType", "cat")
             // The two name parts are joined with one space, so "A" and "B" become "A B".
-            intent.putExtra("BreedName", cdbdc.firstName+" "+cdbdc.secodeName)
+            intent.putExtra("BreedName", breed.firstName+" "+breed.secodeName)
             context.startActivity(intent)
         }
 

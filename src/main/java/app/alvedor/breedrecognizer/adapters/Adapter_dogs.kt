@@ -33,17 +33,17 @@ class Adapter_dogs(val list:List<CategorizedDogBreedsDataClass>, val context: Co
 
     override fun onBindViewHolder(holder: categoryHolder, position: Int) {
 
-        var cdbdc = list[position]
-        holder.binding.firstName.setText(cdbdc.firstName)
-        holder.binding.secondName.setText(cdbdc.secodeName)
-        holder.binding.breedImg.setImageResource(cdbdc.img)
+        var breed = list[position]
+        holder.binding.firstName.setText(breed.firstName)
+        holder.binding.secondName.setText(breed.secodeName)
+        holder.binding.breedImg.setImageResource(breed.img)
 
         holder.itemView.setOnClickListener {
             var intent = Intent(context, BreedDetailsActivity::class.java)
             // This tag is what tells BreedDetailsActivity to treat the name as a dog breed.
             intent.putExtra("BreedType", "dog")
             // The extra is sent as the first and second name joined by a single space.
-            intent.putExtra("BreedName", cdbdc.firstName+" "+cdbdc.secodeName)
+            intent.putExtra("BreedName", breed.firstName+" "+breed.secodeName)
             context.startActivity(intent)
         }
 

@@ -12,25 +12,25 @@ fun breedTable(): Array<BreedDetailsClass> {
     // filled, so the size is 137. Writing index 137 without growing this throws
     // ArrayIndexOutOfBoundsException. Any slot left null would throw a NullPointerException
     // when a caller reads breed.breedName.
-    val Bdcs = arrayOfNulls<BreedDetailsClass>(137)
+    val breeds = arrayOfNulls<BreedDetailsClass>(137)
     // Each entry holds a name, a summary, a third text and an image value. The lookups use the
     // name as the match key; the scan result shows the summary in its short-description view. Key
     // casing is mixed across the table ("German shepherd", "papillon", "Beagle",
     // "bloodhound"), so a label must follow the key's own spelling exactly.
-    Bdcs[0] = BreedDetailsClass(
+    breeds[0] = BreedDetailsClass(
         "German shepherd", "The German Shepherd Dog is renowned as dogkind's finest all-purpose worker—large, agile, and intelligent. Standing up to 26 inches, they exude noble character, loyalty, courage, and confidence. With a natural trot, they're graceful and can reach high speeds. Characterized by their ability to learn tasks and defend loved ones, German Shepherds make gentle family pets and steadfast guardians, though they maintain a certain aloofness.",
         "description of shaphered", R.drawable.german_shepherd
     )
     // This entry uses the same key, "Ibizan hound", as index 24. The scan result's loop runs on
     // after matching here, so index 24's summary and name overwrite this entry's text.
-    Bdcs[1] =
+    breeds[1] =
         BreedDetailsClass(
             "Ibizan hound",
             "summery of Ibizan hound",
             "description of Ibizan hound",
             R.drawable.german_shepherd
         )
-    Bdcs[2] = BreedDetailsClass(
+    breeds[2] = BreedDetailsClass(
         "Chihuahua", "The Chihuahua, a small and lively dog originating from Mexico, is a national symbol known for its huge personality. With a lineage dating back to pre-Columbian times, it features a distinctive \"apple\" head, expressive eyes, and a terrier-like demeanor. Weighing no more than 6 pounds, Chihuahuas come in various coat colors and patterns. Despite their compact size, they possess loyalty, charm, and a confident attitude, requiring proper training to prevent them from dominating the household. Ideal for city living, Chihuahuas need special care in cold weather and are best suited for companionship, thriving on quality time spent in their owner's lap.",
         "•	Origin: Mexico\n" +
                 "•	Size: Small, weighing under 6 pounds\n" +
@@ -45,7 +45,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Interaction: Thrives on quality time and lap companionship\n",
         R.drawable.german_shepherd
     )
-    Bdcs[3] = BreedDetailsClass(
+    breeds[3] = BreedDetailsClass(
         "Japanese spaniel", "The Japanese Chin is a charming toy companion known for its silky coat and aristocratic demeanor. Described as 'feline,' it is a graceful, quiet lapdog with a distinctive Eastern look. With a large head, short muzzle, and round, dark eyes expressing astonishment, the breed's profuse mane, plumed tail, and elegant appearance reflect its royal lineage as an indoorsy cuddle companion.",
         "•	Breed: Japanese Chin\n" +
                 "•	Size: Small, toy companion\n" +
@@ -59,7 +59,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Notable Trait: Unmistakably Eastern look\n",
         R.drawable.german_shepherd
     )
-    Bdcs[4] = BreedDetailsClass(
+    breeds[4] = BreedDetailsClass(
         "Maltese dog", "The Maltese, known as the 'Ye Ancient Dogge of Malta,' is a tiny, long-haired toy companion with a luxurious history. Weighing under seven pounds, they boast a floor-length, silky white coat, moving with elegance. Despite their aristocratic demeanor, Maltese are hardy, adaptable, and charming watch dogs. With big dark eyes, they are playful, low-shedding, long-lived,  responsive to rewards-based training.",
         "•	Breed: Maltese\n" +
                 "•	Size: Tiny toy companion, weighing under seven pounds\n" +
@@ -73,7 +73,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Overall: Happy, social, and eager to make new friends of all ages\n",
         R.drawable.german_shepherd
     )
-    Bdcs[5] = BreedDetailsClass(
+    breeds[5] = BreedDetailsClass(
         "Pekinese",
         "The Pekingese, created for ancient Chinese rulers, is a compact toy companion with regal bearing and a distinctive rolling gait. Weighing up to 14 pounds, they feature a lion's mane-like coat in various red shades. The head is a wide, short-muzzled 'envelope-shaped' rectangle, and their unique rolling gait adds charm. Pekes are loyal, confident watchdogs with an independent yet opinionated nature.",
         "•	Breed: Pekingese\n" +
@@ -88,7 +88,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Watchdog Abilities: Ever alert and good at tolerating kids, though not fond of roughhousing.\n",
         R.drawable.german_shepherd
     )
-    Bdcs[6] = BreedDetailsClass(
+    breeds[6] = BreedDetailsClass(
         "Shih-Tzu", "The Shih Tzu, known as the 'Lion Dog,' captivates with its sweet expression and big dark eyes. Weighing 9 to 16 pounds and standing 8 to 11 inches, these solid dogs boast a beautiful coat in various colors. Lively and charming, Shih Tzus are affectionate, especially with children, making them ideal for apartment living.",
         "•	Breed: Shih Tzu\n" +
                 "•	Nickname: Lion Dog\n" +
@@ -102,7 +102,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Preferred Activity: Sitting in the lap and acting adorable\n",
         R.drawable.german_shepherd
     )
-    Bdcs[7] = BreedDetailsClass(
+    breeds[7] = BreedDetailsClass(
         "Blenheim spaniel", "The Cavalier King Charles Spaniel, named for its connection to British history, combines the attentiveness of a toy breed with the athleticism of a sporting spaniel. Standing under 13 inches, they charm with a sweet expression and silky, colored coat. Regal, adaptable, and even-tempered, Cavaliers happily engage in backyard play or squirrel chases. They are friendly with children and dogs, suiting both active and relaxed lifestyles.",
         "•	Breed: Cavalier King Charles Spaniel\n" +
                 "•	Size: Toy spaniel, under 13 inches\n" +
@@ -117,7 +117,7 @@ fun breedTable(): Array<BreedDetailsClass> {
         R.drawable.german_shepherd
     )
     // The key is all lowercase, so only the exact string "papillon" selects this entry.
-    Bdcs[8] = BreedDetailsClass(
+    breeds[8] = BreedDetailsClass(
         "papillon",
         "The Papillon, a quick and curious toy dog, possesses singular beauty and upbeat athleticism. Despite its refined appearance, this 'doggy dog' is hardy and described as happy, alert, and friendly. Measuring 8 to 11 inches, its distinctive wing-shaped ears make it easily recognizable. Dainty and elegant with a plumed tail, the Papillon excels in agility, thrives in various climates, and is eager to join family activities.",
         "•	Breed: Papillon\n" +
@@ -132,7 +132,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Description: Considered a 'doggy dog' with a hardy constitution, thriving in all seasons and family-friendly.\n",
         R.drawable.german_shepherd
     )
-    Bdcs[9] = BreedDetailsClass(
+    breeds[9] = BreedDetailsClass(
         "toy terrier",
         "The Toy Fox Terrier, a diminutive satin-coated terrier, seamlessly blends a toy-dog personality with terrier tenacity. Originally barnyard ratters, they've evolved into beguiling companions with a big personality. Standing under a foot tall, this charismatic breed boasts a balanced container, tight-fitting satin coat, large erect ears, and sparkling dark eyes, embodying the essence of a toy and a terrier.",
         "•	Breed: Toy Fox Terrier\n" +
@@ -147,7 +147,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Overall: A small, big-personality breed, embodying the essence of both a toy and a terrier.\n",
         R.drawable.german_shepherd
     )
-    Bdcs[10] = BreedDetailsClass(
+    breeds[10] = BreedDetailsClass(
         "Rhodesian ridgeback", "The Rhodesian Ridgeback, a versatile \"Renaissance hound\" known for its distinctive backward-growing hair ridge, gained fame in Africa for tracking lions without killing. Today, they're cherished family dogs requiring owners to handle their independence and prey drive. Weighing 70 to 85 pounds, Ridgebacks are fast, powerful athletes with a wheaten coat and two nose colors. Strong-willed, they need firm guidance but are faithful, protective, and affectionate with trust. Novice dog owners might find them challenging due to their hound nature.",
         "•	Breed: Rhodesian Ridgeback\n" +
                 "•	Nickname: Renaissance Hound\n" +
@@ -163,7 +163,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Suitability: Might be challenging for novice dog owners due to their hound nature.\n",
         R.drawable.german_shepherd
     )
-    Bdcs[11] = BreedDetailsClass(
+    breeds[11] = BreedDetailsClass(
         "Afghan hound", "The Afghan Hound, an eye-catching and dignified aristocrat, boasts sublime beauty with a thick, flowing coat serving as protection from harsh mountain climates. Despite its regal appearance, this breed reveals an endearing silliness and profound loyalty. Agile and powerful, standing up to 27 inches, the Afghan is not for everyone, but for the right owner, it becomes an unparalleled pet.",
         "•	Breed: Afghan Hound\n" +
                 "•	Characteristics: Eye-catching, dignified aristocrat with sublime beauty\n" +
@@ -176,7 +176,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Expert Opinion: When the right dog-owner combination aligns, no pet equals the Afghan Hound.\n",
         R.drawable.german_shepherd
     )
-    Bdcs[12] = BreedDetailsClass(
+    breeds[12] = BreedDetailsClass(
         "basset", "The Basset Hound, among the most appealing AKC breeds, is instantly recognizable with a low-slung and low-key charm. Standing under 14 inches, their heavy bone and powerful legs give them big-dog strength. Known for a distinctive appearance, including long ears and mournful eyes, Bassets are built for endurance. Stubborn on the trail, they have a loud, ringing bark, showcasing remarkable scenting ability. While not overly demonstrative, they are steadfastly loyal and agreeable at home.",
         "•	Breed: Basset Hound\n" +
                 "•	Size: Stands under 14 inches\n" +
@@ -190,7 +190,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Overall: An instantly recognizable, appealing breed with a unique combination of charm, strength, and scenting prowess.\n",
         R.drawable.german_shepherd
     )
-    Bdcs[13] = BreedDetailsClass(
+    breeds[13] = BreedDetailsClass(
         "Beagle", "The Beagle, an excellent hunting dog and loyal companion, is happy-go-lucky, funny, and cute, with a pleading expression. Bred to hunt in packs, they enjoy company and come in two varieties: under 13 inches and 13-15 inches. Sturdy, solid, and merry, Beagles have big, expressive eyes and houndy ears. Popular for their loving, lovable, and companionable nature, they make excellent family dogs. Energetic and curious, Beagles require plenty of playtime.",
         "•	Breed: Beagle\n" +
                 "•	Characteristics: Excellent hunting dog, loyal, happy-go-lucky, funny, and cute\n" +
@@ -204,7 +204,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Requirement: Needs plenty of playtime, making them excellent family dogs.\n",
         R.drawable.german_shepherd
     )
-    Bdcs[14] = BreedDetailsClass(
+    breeds[14] = BreedDetailsClass(
         "bloodhound", "The Bloodhound, a world-famous 'Sleuth Hound,' excels at finding lost or hiding people. Off-duty, they are docile but relentless on a scent. Standing 23 to 27 inches and weighing up to 110 pounds, Bloodhounds have a distinctive appearance with a long, wrinkled face, huge ears, and deep-set eyes. Pack dogs, they enjoy company, are easygoing, but their strong sense of smell requires caution. Regular long walks and obedience training are recommended for these droolers.",
         "•	Breed: Bloodhound\n" +
                 "•	Nickname: Sleuth Hound\n" +
@@ -219,7 +219,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Characteristics: Droolers, sensitive, obedience training can be a challenge.\n",
         R.drawable.german_shepherd
     )
-    Bdcs[15] = BreedDetailsClass(
+    breeds[15] = BreedDetailsClass(
         "bluetick", "The Bluetick Coonhound is a sleek, affectionate charmer with relentless prey drive in pursuit of quarry. Speedy and compact, named for their mottled black-and-blue coat, they stand up to 27 inches and 80 pounds. Their distinctive bay, bawl, and chopping bark are music to coon hunters. Irresistibly droopy-eared, they crave affection and loyalty, but without an outlet for their prey drive, they may develop problem behaviors like loud, mournful serenading.",
         "•	Breed: Bluetick Coonhound\n" +
                 "•	Characteristics: Sleek, affectionate, and charming with relentless prey drive\n" +
@@ -234,7 +234,7 @@ fun breedTable(): Array<BreedDetailsClass> {
         1
     )
     // Hyphens are part of the key, so "black and tan coonhound" without them would not match.
-    Bdcs[16] = BreedDetailsClass(
+    breeds[16] = BreedDetailsClass(
         "black-and-tan coonhound",
         "Black and Tan Coonhounds, large and athletic night hunters, are friendly, easygoing companions who love company. With an amazingly sensitive nose, velvety ears, and a sweet disposition, these American originals sport a coal-black coat with rich tan accents. Sociable and tenacious on the trail, they can be both active and couch-loving but may serenade when lonely. Prey drive requires strong leashes and fences, making them potentially too much hound for every owner's lifestyle.",
         "•	Breed: Black and Tan Coonhound\n" +
@@ -250,7 +250,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Suitability: May be too much hound for some owners' lifestyles.\n",
         1
     )
-    Bdcs[17] = BreedDetailsClass(
+    breeds[17] = BreedDetailsClass(
         "Walker hound", "The Treeing Walker Coonhound, known as \"The People's Choice,\" is a smart, brave, and sensible American favorite. Despite the name, they are swift runners, covering ground with ease. Their tricolored appearance, long muscular legs, and streamlined frame make them a thrilling sight for coon hunters. After a night's work, their sweet-faced, gentle expression captivates, earning them their beloved nickname.",
         "•	Breed: Treeing Walker Coonhound\n" +
                 "•	Nickname: \"The People's Choice\"\n" +
@@ -263,7 +263,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Overall: An American favorite for their intelligence, bravery, and captivating appearance, particularly loved by coon hunters.\n",
         1
     )
-    Bdcs[18] = BreedDetailsClass(
+    breeds[18] = BreedDetailsClass(
         "English foxhound", "American Foxhounds, associated with Revolutionary heroes, are good-natured, low-maintenance hounds with special considerations. Sleek hunters known for speed and endurance, they differ from English Foxhounds with longer legs and a slightly arched loin. While gentle and pleading, they require ample exercise to prevent depression and destructive behavior. Managing their strong prey drive and addressing loud bawling can be challenging for novice owners.",
         "•	Breed: American Foxhound\n" +
                 "•	Characteristics: Good-natured, low-maintenance, and friendly\n" +
@@ -277,7 +277,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Training: Training and housebreaking can be challenging for novice owners.\n",
         1
     )
-    Bdcs[19] = BreedDetailsClass(
+    breeds[19] = BreedDetailsClass(
         "redbone", "The Redbone Coonhound, an American original, is even-tempered and mellow at home but tenacious on the trail. With a stunning red coat and undulating muscles, they evoke the image of sculptures carved from mahogany. Medium-to-large hounds with a houndy head, long ears, and dreamy brown eyes, they're bred for punishing terrain, showcasing a proud, determined gait.",
         "•	Breed: Redbone Coonhound\n" +
                 "•	Characteristics: Even-tempered, mellow at home, tiger on the trail\n" +
@@ -297,7 +297,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Overall: An American original known for its versatility, strength, and striking appearance, balancing gentleness at home with tenacity on the trail.\n",
         1
     )
-    Bdcs[20] = BreedDetailsClass(
+    breeds[20] = BreedDetailsClass(
         "borzoi",
         "The Borzoi, among the most beautiful dogs, is prized for its calm temperament and impressive speed, reaching 35 to 40 miles per hour. Large, elegant sighthounds, mature males stand 28 inches or more, weighing 75 to 105 pounds. Known as Russian Wolfhounds, they were bred for swift pursuit. While affectionate, they maintain dignity and require patient, consistent training. The sight of a cat or squirrel triggers their pursuit instinct, necessitating fenced-in running space.",
         "•	Breed: Borzoi\n" +
@@ -312,7 +312,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Requirement: Fenced-in running space is a must for Borzois.\n",
         1
     )
-    Bdcs[21] = BreedDetailsClass(
+    breeds[21] = BreedDetailsClass(
         "Irish wolfhound",
         "The Irish Wolfhound, the tallest AKC breed, is calm, dignified, and once fearless hunters. Serene companions today, they're amiable and immense, with males reaching nearly 3 feet and 180 pounds. Characterized by a rough, hard coat in various colors, they deter intruders with their imposing presence. Patient with kids but requiring supervision, owning an Irish Wolfhound is a unique and rewarding commitment.",
         "•	Breed: Irish Wolfhound\n" +
@@ -326,7 +326,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Ownership: Unique and rewarding experience, but acquiring an Irish Wolfhound is a substantial commitment.\n",
         1
     )
-    Bdcs[22] = BreedDetailsClass(
+    breeds[22] = BreedDetailsClass(
         "Italian greyhound",
         "The Italian Greyhound, a miniature Greyhound, is an alert, playful, and affectionate toy companion with coursing instincts. Standing 13 to 15 inches, they embody grace and elegance, with long, fine-boned legs. Combining lapdog attentiveness with aristocratic hound complexity, they refuse to be ignored, preferring laps or beds. Despite their couch dog demeanor, they are true sighthounds with a tendency to chase prey. As a short-coat, low-fat breed, they require extra care in cold weather.",
         "•	Breed: Italian Greyhound\n" +
@@ -341,7 +341,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Overall: A decorative couch dog with coursing instincts, offering a unique combination of playfulness, affection, and sighthound traits.\n",
         1
     )
-    Bdcs[23] = BreedDetailsClass(
+    breeds[23] = BreedDetailsClass(
         "whippet", "The Whippet, known as the \"Poor Man's Racehorse,\" is a sleek, sweet-faced, and lightning-quick breed, resembling a smaller Greyhound. With an amiable, dignified demeanor, they exhibit streamlined grace with an inverted S-shaped silhouette. Agile and fleet-footed, Whippets enjoy bursts of intense pursuit but also relish relaxed companionship. Well-suited for both fenced yards and cozy apartments, they are low-maintenance and rarely bark.",
         "•	Breed: Whippet\n" +
                 "•	Characteristics: Sleek, sweet-faced, and lightning-quick, known as the \"Poor Man's Racehorse\"\n" +
@@ -357,7 +357,7 @@ fun breedTable(): Array<BreedDetailsClass> {
     )
     // This is the entry whose text stays on screen for "Ibizan hound", because it comes after
     // index 1 and the loop does not stop at the first match.
-    Bdcs[24] = BreedDetailsClass(
+    breeds[24] = BreedDetailsClass(
         "Ibizan hound",
         "The Ibizan Hound, a lithe and leggy breed, originates from Spain's Balearic Islands, bred as a rabbit courser. Recognizable by an elongated head and large erect ears reminiscent of ancient Egypt, they are world-class sprinters and leapers requiring ample space. With an elegant, racy body, standing 22.5 to 27.5 inches at the shoulder, they come in solid red or white, or red and white patterns. The breed's quiet grace is often likened to deer-like elegance.\n" +
                 "Top of Form",
@@ -372,7 +372,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Overall Impression: Elegantly racy with a quiet grace, often described as deer-like.\n",
         1
     )
-    Bdcs[25] = BreedDetailsClass(
+    breeds[25] = BreedDetailsClass(
         "Norwegian elkhound",
         "The Norwegian Elkhound is a robust spitz type dog with a lush silver-gray coat and a dignified yet friendly demeanor. Among Europe's oldest dogs, they sailed with the Vikings and are part of Norse art and legend. Standing about 20 inches at the shoulder, they have a dense silver-gray coat, a tightly curled tail, and a sturdy build for hard work. With dark brown eyes, mobile and erect ears, they embody an alert and steadfast northern dog. Known for companionship and watchfulness, Elkhounds excel in agility and herding trials. Initially reserved, they become trustworthy and sensitive friends with a touch of houndy independence.",
         "•	Breed: Norwegian Elkhound\n" +
@@ -389,7 +389,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Sensitivity: Truly sensitive souls\n",
         1
     )
-    Bdcs[26] = BreedDetailsClass(
+    breeds[26] = BreedDetailsClass(
         "otterhound",
         "The Otterhound, bred in medieval England for otter hunting, is big, boisterous, and affectionate. Known for its dense shaggy coat, webbed feet, acute sense of smell, and love for swimming, it was ideal for otter hunting with its expert swimming abilities and powerful physique. The breed's large black nose is incredibly sensitive, and its size and strength allowed it to handle otters effectively.",
         "•	Breed: Otterhound\n" +
@@ -404,7 +404,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Rarity: Scarce breed\n",
         1
     )
-    Bdcs[27] = BreedDetailsClass(
+    breeds[27] = BreedDetailsClass(
         "Saluki",
         "The Saluki, among the world's oldest breeds, is a slim, agile hunting hound known for its regal demeanor. Standing 23-28 inches at the shoulder, with various colors and patterns, these independent yet loyal dogs are adaptable to any climate. Their beauty, resembling great athletes, comes with ownership challenges.",
         "•	Origins: The Saluki is one of the oldest known dog breeds, with a history spanning thousands of years. It was the hunting companion of kings in ancient times.\n" +
@@ -414,7 +414,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Challenges: While magnificent animals, owning a Saluki poses special challenges due to their independent nature and specific needs. They thrive with owners who understand and accommodate their unique characteristics.\n",
         1
     )
-    Bdcs[28] = BreedDetailsClass(
+    breeds[28] = BreedDetailsClass(
         "Scottish deerhound",
         "The Scottish Deerhound, the 'Royal Dog of Scotland,' is a majestic coursing hound derived from the ancient Greyhound archetype. Among the tallest breeds, Deerhounds were bred for stalking giant wild red deer. With a silhouette reflecting noble stature, males can reach 32 inches at the shoulder, weighing 110 pounds. Their crisp, preferred dark blue-gray coat and tapered head enhance their stately presence",
         "•	Heritage: Scottish Deerhounds are considered the 'Royal Dog of Scotland' and are coursing hounds rooted in the ancient Greyhound lineage.\n" +
@@ -424,7 +424,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Appearance: Characterized by a tapered head and long neck, Deerhounds exude a stately presence that requires some distance for full appreciation of their majestic stature.\n",
         1
     )
-    Bdcs[29] = BreedDetailsClass(
+    breeds[29] = BreedDetailsClass(
         "Weimaraner",
         "The Weimaraner, Germany's 'Gray Ghost,' is cherished for its friendly, obedient nature and striking beauty. Recognizable by a distinctive silvery-gray coat, males stand 25-27 inches, females 23-25 inches. With amiable faces, amber or blue-gray eyes, and long velvety ears, they embody streamlined grace. Excellent with kids, easy to groom, and trainable, they thrive as active, engaged family members.",
         "•	Nickname: Known as the 'Gray Ghost' of Germany, the Weimaraner is admired for its sleek and swift characteristics.\n" +
@@ -434,7 +434,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Attributes: Easy grooming, high trainability, and a can-do attitude make Weimaraners excellent pets, provided owners commit to keeping them physically active and mentally stimulated\n",
         1
     )
-    Bdcs[30] = BreedDetailsClass(
+    breeds[30] = BreedDetailsClass(
         "Staffordshire bullterrier",
         "The Staffordshire Bull Terrier, stemming from a brawling history, embodies courage and tenacity. Evolving through responsible breeding, it transformed into a mild, playful companion, especially attuned to children. Despite standing 14-16 inches tall, their muscular build, ranging from 24 to 38 pounds, exudes strength. With a short, broad head and a tight-fitting coat in various colors, today's Staffies, though reminiscent of their pugnacious ancestors, are loyal, sweet-natured companions, emphasizing the importance of socialization to temper their innate fighting instincts.",
         "•	History: Staffordshire Bull Terriers have a brawling past, known for their courage and tenacity. Evolved through responsible breeding, they transitioned into mild, playful companions.\n" +
@@ -444,7 +444,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Family Companions: Known for being true-blue loyal, Staffies make excellent family companions when properly socialized. Responsible breeding has transformed them into patient and affectionate members of the household.\n",
         1
     )
-    Bdcs[31] = BreedDetailsClass(
+    breeds[31] = BreedDetailsClass(
         "American Staffordshire terrier",
         "The American Staffordshire Terrier, affectionately known as AmStaffs, are intelligent, confident, and good-natured companions with proverbial courage. Standing 17-19 inches, these stocky, muscular terriers have broad heads, well-defined jaws, and dark, round eyes. Agile and graceful, their glossy coat comes in various colors. Highly trainable and keenly aware, AmStaffs thrive on mental and physical challenges, making them loyal, trustworthy friends when responsibly bred. Prospective owners are advised to research and choose a responsible AKC breeder.",
         "•	Name: American Staffordshire Terrier, affectionately called AmStaffs.\n" +
@@ -456,7 +456,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Recommendation: Prospective owners are advised to do thorough research and choose a responsible AKC breeder when acquiring an AmStaff.\n",
         1
     )
-    Bdcs[32] = BreedDetailsClass(
+    breeds[32] = BreedDetailsClass(
         "Bedlington terrier",
         "Bedlington Terriers, named after their English mining shire origin, are graceful yet versatile dogs. Lithe and energetic, with a distinctive curly coat, arched back, tasseled ears, and scimitar-shaped tail, they embody a unique breed. Likely having sighthound ancestry, they move with a springy step and exhibit a playful, protective nature. Ideal for active families seeking a no-shedding, lively, and loyal companion",
         "•	Name: Bedlington Terrier, named after their English mining shire origin.\n" +
@@ -466,7 +466,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Ideal Owners: Suited for active families seeking a no-shedding, lively, and loyal canine companion.\n",
         1
     )
-    Bdcs[33] = BreedDetailsClass(
+    breeds[33] = BreedDetailsClass(
         "Border terrier",
         "The Border Terrier, admired for its upbeat and agile nature, is a tough, no-frills working terrier. Plucky, happy, and affectionate, these dogs, standing 11-16 inches, are recognized by their unique 'otter head' and longer legs among small terriers. With a wiry coat in various colors, they are hardworking but good-tempered, affectionate, and trainable at home. Borders love outdoor exploration, make excellent childhood playmates, and adapt well to city life with ample exercise. While generally getting along with other dogs, their hunting instincts may be triggered by cats or squirrels.",
         "•	Name: Kerry Blue Terrier, named after the Irish county of its origin.\n" +
@@ -476,7 +476,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Coat Texture: The dense coat is not only visually striking but also pleasing to the touch.\n",
         1
     )
-    Bdcs[34] = BreedDetailsClass(
+    breeds[34] = BreedDetailsClass(
         "Kerry blue terrier",
         "The Kerry Blue Terrier, one of the largest AKC terriers, is renowned for its striking blue coat, originating from the Irish county of its birth. Evolving from a farm dog to an alert, adaptable, and animated watchdog and family companion, the Kerry's coat ranges from deep slate to light blue-gray. With a dense, soft coat, a well-developed, muscular body standing under 20 inches, and weighing up to 40 pounds, their nobility is emphasized by a sporty beard and dark, keen eyes.",
         "•	Name: Kerry Blue Terrier, named after the Irish county of its origin.\n" +
@@ -486,7 +486,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Coat Texture: The dense coat is not only visually striking but also pleasing to the touch.\n",
         1
     )
-    Bdcs[35] = BreedDetailsClass(
+    breeds[35] = BreedDetailsClass(
         "Irish terrierz",
         "The Irish Terrier, known as the 'Daredevil' of the Emerald Isle, is a medium-sized, bold, and courageous terrier. Recognized for its fiery red coat matching its spirited temperament, it is stouthearted at work and tenderhearted at home. Standing around 18 inches, the Irish Terrier boasts a beautifully balanced, long-legged, and graceful physique with an eye-catching appearance. Its tight red coat complements its vibrant personality, making it a delight for dog lovers, especially against the lush greens of the Irish countryside.",
         "•	Name: Irish Terrier, known as the 'Daredevil' of the Emerald Isle.\n" +
@@ -497,7 +497,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Visual Appeal: A Technicolor terrier, framed against the vivid greens of the Irish countryside, capturing the heart of dog lovers.\n",
         1
     )
-    Bdcs[36] = BreedDetailsClass(
+    breeds[36] = BreedDetailsClass(
         "Norfolk terrier",
         "Norfolk Terriers, little, cute, and loyal, defy being labeled lapdogs; they're genuine terriers—feisty, confident, and sturdy. Standing under 10 inches, they possess a hard, wiry coat. Distinguished from Norwich Terriers by folded ears, they share terrier pep and were bred to work in packs. Despite their small size, they fearlessly hunt rodents, bond closely with owners, and excel as adaptable and portable watchdogs and travelers.",
         "•	Name: Norfolk Terrier, small, cute, and loyal.\n" +
@@ -508,7 +508,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Skills: Originally bred to hunt rodents in packs, they maintain the old terrier pep. Excellent travelers and adaptable watchdogs, bonding closely with their owners.\n",
         1
     )
-    Bdcs[37] = BreedDetailsClass(
+    breeds[37] = BreedDetailsClass(
         "Yorkshire terrier",
         "The Yorkshire Terrier, beneath its dainty floor-length coat, is a feisty and tenacious old-time terrier with a history as a ratter in mines. Weighing no more than seven pounds, they boast a steel blue and golden tan silky coat. Despite their daintiness, Yorkies are brave, bossy, and exhibit true terrier traits. Popular in cities worldwide, they're long-lived, hypoallergenic, and serve as excellent watchdogs. This personality breed offers years of laughs, love, and close companionship.",
         "•	Name: Yorkshire Terrier (Yorkie).\n" +
@@ -520,7 +520,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Role: Excellent little watchdogs, serving as a true \"personality breed\" offering years of laughs, love, and close companionship.\n",
         1
     )
-    Bdcs[38] = BreedDetailsClass(
+    breeds[38] = BreedDetailsClass(
         "wire-haired fox terrier",
         "The Wire Fox Terrier, once part of British foxhunts, is now a charming companion and show dog. Weighing 16-18 pounds, they're sturdy, symmetrical hunters with a rough, wiry, predominantly white coat. With a distinctive expression, dark round eyes, and folded V-shaped ears, Wires are upbeat, friendly, independent, and possess the typical terrier prey drive. Training can be challenging, but they're excellent athletes, natural comedians, and delightful, low-shedding housemates with a long lifespan",
         "•	Name: Wire Fox Terrier.\n" +
@@ -531,7 +531,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Attributes: Excellent athletes, natural comedians, charming housemates. Long-lived and low-shedding, making them delightful pets for families seeking personality-packed companions.\n",
         1
     )
-    Bdcs[39] = BreedDetailsClass(
+    breeds[39] = BreedDetailsClass(
         "Lakeland terrier",
         "The Lakeland Terrier, hailing from England's Lake District, is a bold and zesty \"big dog in a small package.\" Originally a farmer's dog bred for fox hunting, their hard, wiry, low-shedding coat is distinctive. Square and sturdy, standing under 15 inches and weighing around 17 pounds, Lakelands exude confidence. With a swagger, various colors, and a mischievous twinkle in their eye, they embody the classic \"big dog in a small package\" cliché",
         "•	Name: Lakeland Terrier.\n" +
@@ -542,7 +542,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	History: Originally bred to work in packs on sheep-stealing foxes, Lakelands are a blueprint of long-legged British terriers.\n",
         1
     )
-    Bdcs[40] = BreedDetailsClass(
+    breeds[40] = BreedDetailsClass(
         "Sealyham terrier",
         "The Sealyham Terrier, known for bravery and spirit, stands under 11 inches, weighing around 24 pounds, making them sturdy yet small. Recognized by their forehead 'fall,' they exhibit a sly sense of humor. Despite their strength, they're cute, funny, affectionate, and outgoing, blending a big-dog bark with small-dog charm. Weatherproof white coat, long, broad head, and trainable, albeit stubborn, nature make Sealys excellent watchdogs adaptable to city or country living.",
         "•	Name: Sealyham Terrier.\n" +
@@ -553,7 +553,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Adaptability: Blessed with an adaptable nature, suitable for both city and country living.\n",
         1
     )
-    Bdcs[41] = BreedDetailsClass(
+    breeds[41] = BreedDetailsClass(
         "Airedale",
         "The Airedale Terrier, nicknamed 'The King of Terriers,' stands out for size, strength, and unflagging spirit. As the largest terrier, males reach 23 inches at the shoulder. With a tan coat and black markings, Airedales boast a regal bearing, keen intelligence, and typical terrier traits of boldness and determination. Docile with kids yet protective, they excel in various sports and family activities, embodying a versatile and do-it-all attitude.",
         "•	Name: Airedale Terrier, 'The King of Terriers.'\n" +
@@ -563,7 +563,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Versatility: Excel in various sports and family activities, embodying a do-it-all attitude.\n",
         1
     )
-    Bdcs[42] = BreedDetailsClass(
+    breeds[42] = BreedDetailsClass(
         "cairn",
         "Cairn Terriers, originally fearless earthdogs bred in Scotland, exude 'Cairnishness' with a short, wide head and a free-moving, short-legged body. Standing around 10 inches high and 15 inches long, they boast a unique double coat. Curious and alert, Cairns are small, shaggy, and intelligent, presenting as the 'best little pal in the world.' Suitable for lap snuggles or lively romps, they thrive with close family contact and embody terrier qualities of gameness, independent thinking, and true-blue loyalty.",
         "•	Name: Cairn Terrier.\n" +
@@ -574,7 +574,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Temperament: Curious and alert, suitable for lap snuggles or lively romps. Thrives on close family contact, embodying terrier qualities of gameness, independent thinking, and true-blue loyalty.\n",
         1
     )
-    Bdcs[43] = BreedDetailsClass(
+    breeds[43] = BreedDetailsClass(
         "Australian terrier",
         "The Australian Terrier, a plucky and spirited breed, surprises with its big-dog personality in a small package. Upbeat and lively, they embody old-time terrier curiosity and grit. Small but sturdy, with a distinctive coat and a topknot, Aussies have a dash of elegance. Alert watchdogs, quick learners, and true terriers, they love digging and prefer undivided attention in households.",
         "•	Name: Australian Terrier.\n" +
@@ -585,7 +585,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Temperament: Alert watchdogs and quick learners, embodying true terrier traits. Love digging and may prefer undivided attention in households.\n",
         1
     )
-    Bdcs[44] = BreedDetailsClass(
+    breeds[44] = BreedDetailsClass(
         "Dandie Dinmont",
         "The Dandie Dinmont Terrier, a unique and tough exterminator, adapts from farm life to city living with a sturdily built, compact frame. With a large, profusely haired head, long ears, bright round eyes, and a distinctive coat in pepper or mustard colors, they weigh no more than 24 pounds. Alert watchdogs with a big bark, Dandies are intelligent companions, enjoying play and cuddles with kids. Despite their terrier willfulness and courage, they aren't hyper and respond well to positive, motivational training.",
         "•	Name: Dandie Dinmont Terrier.\n" +
@@ -596,7 +596,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Temperament: Intelligent, alert watchdogs with a big bark. Enjoy play and cuddles with kids. Display terrier willfulness, independence, and courage. Respond well to positive, motivational training\n",
         1
     )
-    Bdcs[45] = BreedDetailsClass(
+    breeds[45] = BreedDetailsClass(
         "Boston bull",
         "The Boston Terrier, known as 'The American Gentleman,' is a lively companion recognized for its tight tuxedo jacket, compact body, and friendly round eyes. Weighing no more than 25 pounds, with a stylish 'tuxedo' coat in various colors, their square head and short muzzle give a distinctive look. Alert and jaunty, Bostons are ideal urban pets—sturdy yet portable, people-oriented, and always ready for a brisk walk or outdoor café visit. Their bright and comedic nature makes them a constant source of smiles.",
         "The Boston Terrier, known as 'The American Gentleman,' is a lively companion recognized for its tight tuxedo jacket, compact body, and friendly round eyes. Weighing no more than 25 pounds, with a stylish 'tuxedo' coat in various colors, their square head and short muzzle give a distinctive look. Alert and jaunty, Bostons are ideal urban pets—sturdy yet portable, people-oriented, and always ready for a brisk walk or outdoor café visit. Their bright and comedic nature makes them a constant source of smiles.\n" +
@@ -605,12 +605,12 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "The Miniature Schnauzer, the smallest Schnauzer breed, is a healthy, long-lived, and low-shedding family companion. Standing 12 to 14 inches, they're stocky and robust with a charming expression from their bushy beard and eyebrows. Originally farm dogs, they're tough, muscular, and fearless but not aggressive. Bright, trainable, and friendly, they adapt well to various settings, from apartments to farmland. Sturdy and playful, Miniature Schnauzers make excellent watchdogs, getting along with other animals and kids\n",
         1
     )
-    Bdcs[46] = BreedDetailsClass(
+    breeds[46] = BreedDetailsClass(
         "miniature schnauzer",
         "The Miniature Schnauzer, the smallest Schnauzer breed, is a healthy, long-lived, and low-shedding family companion. Standing 12 to 14 inches, they're stocky and robust with a charming expression from their bushy beard and eyebrows. Originally farm dogs, they're tough, muscular, and fearless but not aggressive. Bright, trainable, and friendly, they adapt well to various settings, from apartments to farmland. Sturdy and playful, Miniature Schnauzers make excellent watchdogs, getting along with other animals and kids.",
         "", 1
     )
-    Bdcs[47] = BreedDetailsClass(
+    breeds[47] = BreedDetailsClass(
         "giant schnauzer",
         "The Giant Schnauzer, a larger and more powerful counterpart to the Standard Schnauzer, embodies the breed standard as a bold and valiant figure. Resembling the Standard Schnauzer but on a grander scale, Giants are imposing, standing up to 27.5 inches and weighing 95 pounds. With a muscular body and distinctive double coat in black or pepper and salt, they maintain the characteristic harsh beard and eyebrows, reflecting a keen and sagacious expression. Intelligent and loyal, Giant Schnauzers excel as both workers and companions.",
         "•	Name: Standard Schnauzer.\n" +
@@ -621,7 +621,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Temperament: Sociable companions, alert watchdogs, enthusiastic backyard squirrel chasers. Good with kids and protective of loved ones. Train well with a firm yet gentle hand. Requires outlets for upbeat athleticism and highly developed senses.\n",
         1
     )
-    Bdcs[48] = BreedDetailsClass(
+    breeds[48] = BreedDetailsClass(
         "standard schnauzer",
         "The Standard Schnauzer, a high-spirited farm dog from Germany, embodies the classic canine look. Weighing 35 to 45 pounds, they are the medium-sized members of the Schnauzer family, fitting between Miniatures and Giants. Their wiry coat, robust frame, and distinctive head with arched eyebrows and whiskers showcase breed hallmarks. Sociable companions and alert watchdogs, they excel with kids and are protective of loved ones. Standards, though sometimes willful, train well with a firm yet gentle approach. Owners should provide outlets for their athleticism and keen senses.",
         "•	Name: Standard Schnauzer.\n" +
@@ -632,7 +632,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Temperament: Sociable companions, alert watchdogs, enthusiastic backyard squirrel chasers. Good with kids and protective of loved ones. Train well with a firm yet gentle hand. Requires outlets for upbeat athleticism and highly developed senses.\n",
         1
     )
-    Bdcs[49] = BreedDetailsClass(
+    breeds[49] = BreedDetailsClass(
         "Scotch terrier",
         "The Scottish Terrier, a solidly compact dog, is characterized by a vivid personality and confident demeanor. Nicknamed 'the Diehard' for its terrier persistence, the Scottie has a dignified, almost-human character. With a distinctive silhouette, short legs, and substantial build, their wiry topcoat comes in black, wheaten yellow, or brindle-stripe patterns. Bright eyes, erect ears and tail convey keen alertness. Efficient and businesslike in their working style, they make excellent watchdogs. While their hunting instinct is strong, their cantankerousness around other dogs and aloofness towards strangers should be noted. Bold and clever, Scotties enjoy brisk walks and upbeat play.",
         "•	Name: Scottish Terrier.\n" +
@@ -644,7 +644,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Activity: Enjoys brisk walks and upbeat play.\n",
         1
     )
-    Bdcs[50] = BreedDetailsClass(
+    breeds[50] = BreedDetailsClass(
         "Tibetan terrier",
         "The Tibetan Terrier, known as the 'Holy Dog of Tibet,' is an ancient watchdog and companion linked to Buddhist monasteries. Affectionate, sensitive, and clever, they resemble the Lhasa Apso, standing around 15 inches tall and weighing 20-24 pounds. Their distinctive feature is a profuse double coat, wooly underneath, and long on top, with unique 'snowshoe' feet adapted for snowy terrains.",
         "•	Name: Tibetan Terrier.\n" +
@@ -656,7 +656,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	History: Linked to Tibetan monasteries, known for their unique appearance and adaptability to mountainous regions.\n",
         1
     )
-    Bdcs[51] = BreedDetailsClass(
+    breeds[51] = BreedDetailsClass(
         "silky terrier",
         "The Silky Terrier, a charming member of the AKC Toy Group, is a compact, glossy-coated, and energetic terrier native to Sydney, Australia. Slightly larger than the Yorkshire Terrier, Silkys are small yet sturdy, with a glorious blue-and-tan coat resembling human hair. Their wedge-shaped head, erect ears, and piercing almond-shaped eyes give them a refined yet true earthdog appearance.",
         "•	Name: Silky Terrier.\n" +
@@ -667,7 +667,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Appearance: Compact with a wedge-shaped head, erect V-shaped ears, and piercing almond-shaped eyes. Refinement with true earthdog traits.\n",
         1
     )
-    Bdcs[52] = BreedDetailsClass(
+    breeds[52] = BreedDetailsClass(
         "soft-coated wheaten terrier",
         "The Soft Coated Wheaten Terrier, an exuberant Irish farm dog, is a happy, friendly, and devoted terrier with a unique wheaten coat. The low-shedding but high-maintenance coat ranges from pale beige to shimmering gold. These square, sturdy terriers, reaching 19 inches and 40 pounds, possess a charming peek-a-boo hairdo and goatee, presenting an image of a hard-muscled but soft-coated working terrier.",
         "•	Name: Soft Coated Wheaten Terrier.\n" +
@@ -678,7 +678,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Appearance: Charming peek-a-boo hairdo and goatee, presenting a picture of a hard-muscled but soft-coated working terrier. Described as an \"iron fist in a velvet glove.\"\n",
         1
     )
-    Bdcs[53] = BreedDetailsClass(
+    breeds[53] = BreedDetailsClass(
         "West Highland white terrier",
         "The West Highland White Terrier, or Westie, is a smart, confident, and charming earthdog with over 300 years of history. Standing 10 to 11 inches, they boast dark piercing eyes, a compact body, and a carrot-shaped tail. Despite their plush-toy appearance, Westies are robust working terriers, bred for gameness and courage in hunting rodents. Their all-white double coat is hard, not fluffy, and while their independence can pose training challenges, their faithfulness and intelligence make them trainable with patience.",
         "•	Name: West Highland White Terrier (Westie)\n" +
@@ -693,7 +693,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Traits: Robust, surprisingly strong, and tough despite a plush appearance\n",
         1
     )
-    Bdcs[54] = BreedDetailsClass(
+    breeds[54] = BreedDetailsClass(
         "Lhasa",
         "The Lhasa Apso, a millennia-old Himalayan breed, originally served as sentinels in palaces and monasteries. Standing under a foot tall, these small yet robust dogs boast a distinctive floor-length coat, feathery tail, and dark, oval-shaped eyes. Smart and confident, Lhasas are family comedians but maintain regal aloofness with strangers, embodying an unmistakably Asian elegance.",
         "•	Origins: Ancient breed from the Himalayas, serving as sentinels.\n" +
@@ -707,7 +707,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Overall Impression: Small, hardy, and regally charming.\n",
         1
     )
-    Bdcs[55] = BreedDetailsClass(
+    breeds[55] = BreedDetailsClass(
         "flat-coated retriever",
         "The Flat-Coated Retriever, a perpetual Peter Pan in the Sporting Group, is a happy, self-assured gundog known for retrieving with equal enthusiasm whether a duck or a show ribbon. With a distinctive flat-lying black or liver coat, long head, and a lean, elegant silhouette, they exude a smart and kindly expression. These forever-young, slow-maturing dogs are among the happiest breeds, retaining a playful spirit into old age. However, their energetic nature demands ample outdoor exercise.",
         "•	Origins: Recent origin as a gundog in the Sporting Group.\n" +
@@ -721,7 +721,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Versatility: Equally adept at retrieving ducks or show ribbons.\n",
         1
     )
-    Bdcs[56] = BreedDetailsClass(
+    breeds[56] = BreedDetailsClass(
         "curly-coated retriever",
         "The Curly-Coated Retriever, among the oldest retriever breeds, is a versatile and highly intelligent gundog with tight, crisp curls in black or liver. Exceptional swimmers, they boast waterproof and thorn-resistant coats for various terrains. Poised and proud, they possess a tapered head, elegance, and grace. Affectionate yet independent, they're playful with loved ones but reserved with strangers. These tireless dogs require ample outdoor exercise to prevent boredom and mischief.",
         "•	Origins: Among the oldest retriever breeds, versatile gundog.\n" +
@@ -734,7 +734,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Exercise Needs: Highly energetic and tireless, requiring lots of outdoor exercise to prevent boredom and behavioral issues.\n",
         1
     )
-    Bdcs[57] = BreedDetailsClass(
+    breeds[57] = BreedDetailsClass(
         "golden retriever",
         "The Golden Retriever, a beloved Scottish gundog, ranks among America's most popular breeds. Renowned for their beauty and versatility, they excel in hunting, guiding the blind, search-and-rescue, and competitive events. Medium-sized and sturdy, with a lustrous gold coat, their friendly eyes and feathery tail characterize them. Developed in Scotland, they exhibit an outgoing, trustworthy, and trainable nature, maintaining a joyful, playful demeanor throughout their lives. Energetic and powerful, they thrive on outdoor activities, particularly swimming and fetching.",
         "•	Origins: Developed in Scotland, popular American breed.\n" +
@@ -748,7 +748,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Activity Level: Energetic gundogs, enjoy outdoor play, especially swimming and fetching.\n",
         1
     )
-    Bdcs[58] = BreedDetailsClass(
+    breeds[58] = BreedDetailsClass(
         "Labrador retriever",
         "The Labrador Retriever, a perennial favorite in America, is renowned for its sweet, lovable nature. Friendly, outgoing, and high-spirited, Labs make excellent medium-to-large family companions. Sturdy and well-balanced, they sport a dense coat in yellow, black, or chocolate. Labs, with their wide heads and kind eyes, are famously friendly and energetic athletes, requiring plenty of exercise like swimming and fetch to stay physically and mentally fit.",
         "•	Popularity: Among America's most beloved dog breeds.\n" +
@@ -761,7 +761,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Energy Level: Enthusiastic athlete, requires plenty of exercise, especially swimming and fetch.\n",
         1
     )
-    Bdcs[59] = BreedDetailsClass(
+    breeds[59] = BreedDetailsClass(
         "Chesapeake Bay retriever",
         "The Chesapeake Bay Retriever, a standout duck dog in the Mid-Atlantic, is an American original known for loyalty, upbeat nature, and tireless work ethic. With a waterproof wavy coat in chocolatey brown, sedge, or deadgrass, and keen yellow-amber eyes, they're strong gundogs standing 21 to 26 inches. Emotionally complex, they're trainable but independent, excelling as watchdogs and versatile athletes. Well-socialized Chessies are confident companions and skilled hunting partners.",
         "•	Origin: American original, renowned duck dog in the Mid-Atlantic.\n" +
@@ -775,7 +775,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Overall: Well-socialized Chessies make confident companions with a unique blend of loyalty, independence, and versatility.\n",
         1
     )
-    Bdcs[60] = BreedDetailsClass(
+    breeds[60] = BreedDetailsClass(
         "German short-haired pointer",
         "The German Shorthaired Pointer, a versatile and medium-sized gundog, excels in various tasks, thriving on exercise, positive training, and affection. Standing 23-25 inches tall and weighing 55-70 pounds, they have a distinctive liver or liver and white coat. With dark, enthusiastic eyes, they embody power, speed, agility, and endurance, described as 'noble' and 'aristocratic.' GSPs make happy, trainable pets, bonding closely with their family, always eager for outdoor activities to expend their boundless energy.",
         "•	Versatility: Medium-sized German shorthaired pointer excels as a gundog.\n" +
@@ -788,13 +788,13 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Overall: Perfect for those seeking an enthusiastic and versatile companion with boundless energy.\n",
         1
     )
-    Bdcs[61] = BreedDetailsClass(
+    breeds[61] = BreedDetailsClass(
         "vizsla",
         "The Vizsla, a red-coated gundog, is a Hungarian pride, popular for its versatility and elegance. With a sleek golden-rust coat and standing 21-24 inches, they are lean, light-footed hunters. Their long ears frame a sensitive and loving expression at home, transforming into intensity during work. Known for forming tight bonds, Vizslas excel in various sports, showcasing eagerness and great stamina. They demand mental stimulation to thrive.",
         "The Vizsla, a red-coated gundog, is a Hungarian pride, popular for its versatility and elegance. With a sleek golden-rust coat and standing 21-24 inches, they are lean, light-footed hunters. Their long ears frame a sensitive and loving expression at home, transforming into intensity during work. Known for forming tight bonds, Vizslas excel in various sports, showcasing eagerness and great stamina. They demand mental stimulation to thrive.",
         1
     )
-    Bdcs[62] = BreedDetailsClass(
+    breeds[62] = BreedDetailsClass(
         "English setter",
         "The English Setter, a medium-sized sporting dog, possesses a sweet temper and captivating appearance. Part of the AKC's British setters, it's designed for varied terrains. With unique \"belton\" coat patterns in liver, lemon, and orange, it stands elegantly at 25 inches. A balanced hunter, it features a graceful neck, long oval head, and expressive dark brown eyes. Affectionately known as the gentleman of dogs, it is lively and playful. English Setters, friendly with dogs and people, make delightful companions, bringing immense pleasure to those who share their lives and living spaces.",
         "•	Temperament: Sweet-tempered, elegant, and charming.\n" +
@@ -807,7 +807,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	AKC Classification: One of the four British setters designed for different terrains in England, Ireland, and Scotland.\n",
         1
     )
-    Bdcs[63] = BreedDetailsClass(
+    breeds[63] = BreedDetailsClass(
         "Irish setter",
         "The Irish Setter, a high-spirited gundog, is prized for its grace, swiftness, and flashy red coat. Standing over two feet tall, it boasts a substantial yet elegant build and a brilliant mahogany or chestnut coat. A beloved family dog, it's known for lovable and outgoing personalities, making them ideal companions and playmates. Their bold and rugged nature makes them excellent hunting partners with a devil-may-care approach to their work.",
         "•	Temperament: High-spirited gundog with a lovable and outgoing nature.\n" +
@@ -821,7 +821,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Work Approach: Devil-may-care attitude in their hunting work.\n",
         1
     )
-    Bdcs[64] = BreedDetailsClass(
+    breeds[64] = BreedDetailsClass(
         "Gordon setter",
         "The Gordon Setter, known as the black avenger of the Highlands, is a substantial bird dog named after a Scottish aristocrat. Bold and confident in the field, they stand out as the largest setters, reaching 27 inches and 80 pounds. With a stunning black coat, tan markings, and wise expression, Gordons are athletic outdoorsy dogs, equally resolute in the field and affectionate by the fireside. Built to withstand Scotland's tough terrain and weather, they embody the spirit of Scottish breeds.",
         "•	Name Origin: Named after a Scottish aristocrat, the Gordon Setter is the black avenger of the Highlands.\n" +
@@ -833,7 +833,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Role: Substantial bird dog, athletic, and outdoorsy.\n",
         1
     )
-    Bdcs[65] = BreedDetailsClass(
+    breeds[65] = BreedDetailsClass(
         "Brittany spaniel",
         "The Brittany, treasured by sportsmen, is an agile and energetic gundog adored for its versatility. Bright and eager at home, and tireless in the field, they stand around 20 inches, with a boldly patterned coat in white, vivid orange, and liver. Rugged and strong yet smooth and quick, they epitomize softness in their face. Ideal for dog sports, Brittanys excel in obedience, agility, and more, making them fitting companions for hunting, sports, or upbeat family life.",
         "•	Role: Cherished as a stylish and versatile gundog by sportsmen on both sides of the Atlantic.\n" +
@@ -846,7 +846,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Fit For: Ideal all-purpose hunting partner, dog-sport teammate, or companion for an outdoorsy family life.\n",
         1
     )
-    Bdcs[66] = BreedDetailsClass(
+    breeds[66] = BreedDetailsClass(
         "clumber",
         "The Clumber Spaniel, a dignified hunting companion, is the largest flushing spaniel. Despite shedding and drooling, this amiable and mellow breed is a charming friend and gentlemanly housemate. Built for bird hunting, they are powerful with a dense, mainly white coat. Standing 17-20 inches, they're sweet at home but relentless outdoors. Friendly, smart, and trainable, they make indifferent watchdogs, enjoying activities like swimming and fetching, becoming sturdy childhood playmates.",
         "•	Size: Largest of AKC flushing spaniels, standing 17-20 inches.\n" +
@@ -859,7 +859,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	History: Dignified hunting companions, associated with kings.\n",
         1
     )
-    Bdcs[67] = BreedDetailsClass(
+    breeds[67] = BreedDetailsClass(
         "English springer",
         "The English Springer Spaniel is a lovable, energetic bird dog prized by sport hunters for its dual role as a handsome pet and a reliable hunting companion. Built for endurance, they stand 19-20 inches, weighing 40-50 pounds, with a lush, multicolored double coat. Highly trainable, people-pleasers, they thrive on company, excelling in family activities like walks, chase, fetch, and swimming.",
         "•	Role: Lovable bird dog with great energy, stamina, and intelligence.\n" +
@@ -872,7 +872,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Character: Polite, eager to join in any family activity, miserable when neglected\n",
         1
     )
-    Bdcs[68] = BreedDetailsClass(
+    breeds[68] = BreedDetailsClass(
         "Welsh springer spaniel",
         "The Welsh Springer Spaniel, a medium-sized bird dog with a happy disposition, excels in the field, at home, and in appearance. Among Britain's oldest sporting breeds, it stands 17-19 inches, termed a 'handy size.' Distinguished by a uniquely tapered head and a waterproof, weatherproof, thornproof red and white coat, Welshies showcase versatility in all climates and terrains.",
         "•	Disposition: Vigorous, medium-sized bird dog with a happy temperament.\n" +
@@ -885,7 +885,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Comparison: Bigger and stronger than Cocker Spaniels, smaller than English Springers.\n",
         1
     )
-    Bdcs[69] = BreedDetailsClass(
+    breeds[69] = BreedDetailsClass(
         "cocker spaniel",
         "The Cocker Spaniel, known for its merry and frolicsome nature, captivates with big, dreamy eyes and an impish personality. Originally hunting dogs, they evolved into beloved all-around companions. Standing 14-15 inches, they boast a variety of coat colors. Compact yet sturdy, with a well-balanced body, they are easily trained, eager playmates for kids, and enjoy both playtime and brisk walks. Regular grooming enhances their already charming appearance.",
         "•	Disposition: Merry and frolicsome, known for impish personality.\n" +
@@ -899,7 +899,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Versatility: Big enough to be sporty, yet compact and portable.\n",
         1
     )
-    Bdcs[70] = BreedDetailsClass(
+    breeds[70] = BreedDetailsClass(
         "Sussex spaniel",
         "The Sussex Spaniel is a placid, affectionate, and even-tempered bird dog, combining a slow-but-steady hunting style with congenial house manners. Despite a frowning expression, they are inherently cheerful. Resembling a mix between a Cocker Spaniel and a torpedo, Sussex Spaniels are long, low-built, and described as 'massive,' standing at 15 inches. Their trademark is a feathery coat of rich golden-liver, complemented by a classic spaniel head with wavy-coated ears and hazel eyes.",
         "•	Temperament: Placid, affectionate, even-tempered, true-blue, loyal.\n" +
@@ -912,7 +912,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Overall: A delightful blend of hunting prowess and congenial house manners.\n",
         1
     )
-    Bdcs[71] = BreedDetailsClass(
+    breeds[71] = BreedDetailsClass(
         "Irish water spaniel",
         "The Irish Water Spaniel, the tallest among AKC spaniels, is easily recognized by its crisply curled coat and distinctive 'rat tail.' Renowned for champion swimming, it excels as a hardworking and brave field dog and affectionate companion at home. Standing at 21-24 inches and weighing 55-65 pounds, it balances between medium and large sizes. With a liver-colored, waterproof coat, tapered tail, and chiseled face, the 'Whiptail' is both striking and versatile.",
         "•	Size: Tallest among AKC spaniels, 21-24 inches, 55-65 pounds.\n" +
@@ -924,7 +924,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Overall: Instantly recognizable, combining field prowess with affectionate companionship.\n",
         1
     )
-    Bdcs[72] = BreedDetailsClass(
+    breeds[72] = BreedDetailsClass(
         "kuvasz",
         "The Kuvasz, a regal Hungarian breed, has a commanding presence, supreme intelligence, and fearless loyalty. Standing 26-30 inches, they have a distinctive double coat and a dignified expression. Once royal protectors and hunters, they are now cherished family guardians. Despite their imposing size, Kuvaszok are agile and protective without aggression. Their snow-white coat complements their regal bearing, making them both majestic and gentle with those they love.",
         "•	Role: Majestic guardian of flocks, companion of kings.\n" +
@@ -937,7 +937,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Overall: A working dog of significant size, strength, and beauty, known for its loyalty and guarding abilities.\n",
         1
     )
-    Bdcs[73] = BreedDetailsClass(
+    breeds[73] = BreedDetailsClass(
         "schipperke",
         "The Schipperke, Belgium's \"little captain\" and traditional barge dog, is a curious, lively, and intense yet mischievous companion. Standing at 13 inches, these small, robust dogs are built for hard work, excelling as ratters and watchdogs. With powerful jaws and a catlike hunting style, they're efficient rat catchers. The distinctive black coat, especially around the neck, shoulders, and legs, complements their thick, substantial body, and the foxy face completes their unique look.",
         "•	Nickname: Belgium's \"little captain,\" traditional barge dog.\n" +
@@ -949,7 +949,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Overall: A unique and distinct breed, small yet built for hard work, with a foxy face and a silhouette accentuating a thick, substantial body.\n",
         1
     )
-    Bdcs[74] = BreedDetailsClass(
+    breeds[74] = BreedDetailsClass(
         "groenendael",
         "The Belgian Sheepdog, a highly trainable herder, is celebrated for its versatility and intelligence. Built for hard work, these sensitive dogs crave human companionship and display a striking silhouette with elegant yet muscular determination. With a proud carriage of the head and neck, dark sparkling eyes, and an abundant black coat, they are bright-eyed, bushy-tailed workaholics, giving 100 percent in any activity. Devoted owners form a special bond with these passionate and loyal companions.",
         "•	Versatility: Highly trainable herder with legendary intelligence.\n" +
@@ -963,7 +963,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Overall: A highly intelligent, versatile herder with a striking appearance and deep devotion to human companionship.\n",
         1
     )
-    Bdcs[75] = BreedDetailsClass(
+    breeds[75] = BreedDetailsClass(
         "malinois",
         "The Belgian Malinois is a smart, confident, and versatile world-class worker, forming an unbreakable bond with its human partner. Squarely built, proud, and alert, these herders are strong and well-muscled with an honest, no-frills appearance. The breed is characterized by a proud head carriage and comes in rich fawn to mahogany coat colors with a distinctive black mask. Known for intelligence and eagerness, Malinois thrive with ample exercise and close companionship to avoid behavioral issues stemming from neglect.",
         "•	Character: Smart, confident, and versatile world-class worker.\n" +
@@ -977,7 +977,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Overall: A dedicated and intelligent herder, Malinois excels with meaningful work, exercise, and companionship, thriving on an active and engaged lifestyle.\n",
         1
     )
-    Bdcs[76] = BreedDetailsClass(
+    breeds[76] = BreedDetailsClass(
         "briard",
         "The Briard, described as a \"heart wrapped in fur,\" is a loyal, loving, and spirited herder exuding Gallic romance and elegance. Muscular and handsome with a wavy coat of gray, tawny, or black, they sport an impressive head and distinctive peek-a-boo hairdo. Standing 22 to 27 inches, they are burly yet nimble, known for trainability, protective instincts, and wariness with outsiders. Large and tireless, Briards may overwhelm novice owners with their work drive and zest for life.",
         "•	Character: Loyal, loving, and spirited, often described as a \"heart wrapped in fur.\"\n" +
@@ -991,7 +991,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Overall: A loyal and elegant herder with a distinctive appearance, intelligence, and protective instincts, suitable for experienced owners ready for their work drive and lively temperament\n",
         1
     )
-    Bdcs[77] = BreedDetailsClass(
+    breeds[77] = BreedDetailsClass(
         "kelpie",
         "The Australian Kelpie is a highly intelligent and energetic herding dog, known for its loyalty and devotion to duty. Originating from Collie-type dogs imported from Scotland, it adapted to the harsh conditions of Australia. Lithe and active, the Kelpie excels in working with sheep, showcasing natural instincts and aptitude for herding in diverse environments.",
         "•	Character: Lithe, active, and untiring herding dog with extreme intelligence.\n" +
@@ -1003,7 +1003,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Overall: A highly intelligent, loyal, and adaptable herding dog, specifically developed for challenging Australian conditions, excelling in herding duties with boundless energy.\n",
         1
     )
-    Bdcs[78] = BreedDetailsClass(
+    breeds[78] = BreedDetailsClass(
         "komondor",
         "The Komondor, a powerfully large Hungarian flock guardian, is instantly recognizable with its profuse white cords from head to tail. Standing over 27.5 inches and weighing 100+ pounds, these agile and light-footed dogs have a unique appearance. Independent and protective, they require firm, experienced training. In Hungarian, the plural is Komondorok.",
         "•	Appearance: Powerfully large Hungarian flock guardian with profuse white cords.\n" +
@@ -1016,7 +1016,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Overall: A unique and powerful flock guardian with a distinctive appearance, agility, and a need for assertive training.\n",
         1
     )
-    Bdcs[79] = BreedDetailsClass(
+    breeds[79] = BreedDetailsClass(
         "Old English sheepdog",
         "The Old English Sheepdog, with its iconic shaggy coat and bear-like gait, is a big, agile dog known for exploration and play. Standing 21-22 inches, beneath the profuse double coat is a muscular drover. Their eyes, dark brown or blue, reveal intelligence. With a capacious skull, they move with a nimble shuffle. This strong, able-bodied breed requires regular exercise. Famed for housedog qualities, they're watchful, courageous, and patient with children, making excellent protectors with a loud bark.",
         "•	Appearance: Iconic shaggy dog with a distinctive bear-like gait.\n" +
@@ -1031,7 +1031,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Watchdog Qualities: Known for a loud, ringing bark and sensible watchdog instincts.\n",
         1
     )
-    Bdcs[80] = BreedDetailsClass(
+    breeds[80] = BreedDetailsClass(
         "Shetland sheepdog",
         "The Shetland Sheepdog, or Sheltie, is a highly intelligent and obedient herding dog from Scotland's Shetland Islands. Resembling a mini Collie, it stands 13-16 inches tall with a dense coat in black, blue merle, or sable. Known for agility and obedience, Shelties are affectionate, sensitive family dogs with a keen watchdog instinct.",
         "•	Origin: Shetland Islands, Scotland\n" +
@@ -1044,7 +1044,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Family Orientation: Strong family resemblance, highly in tune with the household's mood\n",
         1
     )
-    Bdcs[81] = BreedDetailsClass(
+    breeds[81] = BreedDetailsClass(
         "collie",
         "The Collie, renowned for its iconic presence in pop culture, comes in rough and smooth coat varieties, standing 22 to 26 inches tall. With impressive showy coats in sable, white, tricolor, or blue merle, Collies have an elegant wedge-shaped head and are known for their affection towards children. Swift, athletic, and intelligent, they thrive on companionship, making excellent family pets.",
         "•	Varieties: Rough (full-coated) and Smooth (sleek-coated) Collies\n" +
@@ -1057,7 +1057,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Popularity: Among the world's most recognizable and beloved dog breeds, with a century-long presence in pop culture.\n",
         1
     )
-    Bdcs[82] = BreedDetailsClass(
+    breeds[82] = BreedDetailsClass(
         "Border collie",
         "The Border Collie is a highly intelligent and energetic workaholic, requiring active engagement. Standing 18 to 22 inches, it has a muscular build and comes in various coat colors. Known for an intense gaze, the \"herding eye,\" and athleticism, Borders excel in agility. They thrive when given a job, displaying amiable behavior with friends but reservedness with strangers.",
         "•	Temperament: Remarkably bright workaholic, energetic, settles down for cuddle time after work\n" +
@@ -1073,7 +1073,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "The Bouvier des Flandres, a robust and barrel-chested breed, was bred for all-purpose work. Standing up to 27.5 inches, with a weatherproof coat and an impressive head, they excel in various tasks except milking cows. Beyond their strong work ethic, Bouviers are beloved for their sterling character, intelligence, and versatility, making them exceptional watchdogs and participants in dog sports. Owners should provide ample time and space for these strong-willed working dogs.\n",
         1
     )
-    Bdcs[83] = BreedDetailsClass(
+    breeds[83] = BreedDetailsClass(
         "Bouvier des Flandres",
         "The Bouvier des Flandres, a robust and barrel-chested breed, was bred for all-purpose work. Standing up to 27.5 inches, with a weatherproof coat and an impressive head, they excel in various tasks except milking cows. Beyond their strong work ethic, Bouviers are beloved for their sterling character, intelligence, and versatility, making them exceptional watchdogs and participants in dog sports. Owners should provide ample time and space for these strong-willed working dogs.",
         "•	Heritage: Descended from Roman legion mastiffs, the Rottweiler is a robust working breed.\n" +
@@ -1086,7 +1086,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Training: Early training and socialization are crucial to channel territorial instincts positively.\n",
         1
     )
-    Bdcs[84] = BreedDetailsClass(
+    breeds[84] = BreedDetailsClass(
         "Rottweiler",
         "The Rottweiler, descended from Roman legion mastiffs, is a robust working breed known for great strength. Standing 24 to 27 inches, males are muscular with a short black coat and rust markings. Despite an aloof exterior, well-bred Rotties are calm, confident, and playfully silly with loved ones. Early training and socialization channel their territorial instincts positively.",
         "•	Role: Considered dogkind's finest all-purpose worker.\n" +
@@ -1099,7 +1099,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Social Behavior: Exhibits a certain aloofness, not immediately seeking indiscriminate friendships.\n",
         1
     )
-    Bdcs[85] = BreedDetailsClass(
+    breeds[85] = BreedDetailsClass(
         "Doberman",
         "The Doberman Pinscher, a noble and powerful breed, is a premier protection dog with sleek physique and keen intelligence. Standing 24 to 28 inches, it's compact, muscular, and fast, adorned with a glistening coat in various colors. Elegant and athletic, the Doberman is renowned in the canine kingdom for its fearless vigilance, making it an incomparable protector.",
         "•	Appearance: Sleek, powerful, and compact Doberman Pinscher.\n" +
@@ -1113,7 +1113,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Role: Fearless and vigilant, earning its status as a nobleman in the canine kingdom.\n",
         1
     )
-    Bdcs[86] = BreedDetailsClass(
+    breeds[86] = BreedDetailsClass(
         "miniature pinscher",
         "The Miniature Pinscher, known as the 'King of Toys,' is a proud, fearless, and fun-loving toy breed with a lustrous coat and compact, wedge-shaped physique. Standing no more than 12.5 inches, it sports a smooth, shiny coat in solid red, chocolate-and-rust, or black-and-rust. Recognizable by its high-stepping 'hackney' gait, this personality-packed dog embodies a self-possessed 'big dog' demeanor.",
         "•	Title: Known as the 'King of Toys'\n" +
@@ -1126,7 +1126,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Role: True personality dog, loved for its lively and engaging nature in the toy breed category.\n",
         1
     )
-    Bdcs[87] = BreedDetailsClass(
+    breeds[87] = BreedDetailsClass(
         "Greater Swiss Mountain dog",
         "The Greater Swiss Mountain Dog is a large and immensely strong worker known for its dense tricolor coat of black, red, and white markings. Standing up to 28.5 inches and weighing as much as a midsize human, Swissies excel as herders and drafters. Majestic and agile, they practically define the term in the world of big mountain-dog breeds.",
         "•	Size and Strength: Large and immensely strong, standing up to 28.5 inches and weighing as much as a midsize human.\n" +
@@ -1138,7 +1138,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Majestic Presence: Often described as majestic, with Greater Swiss Mountain Dogs practically defining the term among big mountain-dog breeds.\n",
         1
     )
-    Bdcs[88] = BreedDetailsClass(
+    breeds[88] = BreedDetailsClass(
         "Bernese mountain dog",
         "The Bernese Mountain Dog, big and powerful, is not only a sturdy worker but also strikingly beautiful with a sweet and affectionate nature. Standing over 27 inches, it boasts a tricolored coat of jet black, clear white, and rust, with distinctive markings. Majestic and intelligent, Berners thrive in cold weather, excelling on Swiss farms. They are gentle with children, yet maintain an imposing yet non-threatening aloofness with strangers.",
         "•	Size and Strength: Big, powerful, and sturdy, standing over 27 inches at the shoulder.\n" +
@@ -1151,7 +1151,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Demeanor: Imposing yet non-threatening, maintains aloof dignity with strangers.\n",
         1
     )
-    Bdcs[89] = BreedDetailsClass(
+    breeds[89] = BreedDetailsClass(
         "Appenzeller",
         "The Appenzeller Sennenhund is a versatile medium-sized herding breed, tri-colored, muscular, and agile. Known as the Appenzeller Mountain Dog, they excel in various roles like driving, watch, guard, and farm work. Lively, self-assured, and slightly suspicious of strangers, they're reliable watchdogs. Their intelligence allows proficiency in agility, obedience, herding, and search and rescue. Unsuitable for apartment living due to their energetic nature.",
         "•	Size and Build: Medium-sized, almost squarely built and balanced.\n" +
@@ -1164,7 +1164,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Living Suitability: Ill-suited for apartment living due to their energetic nature and exercise needs.\n",
         1
     )
-    Bdcs[90] = BreedDetailsClass(
+    breeds[90] = BreedDetailsClass(
         "EntleBucher",
         "The Entlebucher Mountain Dog, known as the 'Laughing Dog' in the Swiss Alps, is a rugged cattle mover with boundless enthusiasm. Muscular and long-backed, standing 16 to 21 inches, they have a tricolor coat and are agile problem solvers. Energetic workers and protectors, they require ample exercise and socialization. Clever and happy, Entles make durable playmates but need experienced owners due to their strong, self-confident nature.",
         "•	Nickname: 'Laughing Dog' of the Swiss Alps.\n" +
@@ -1179,7 +1179,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Ownership: Best suited for experienced owners due to their strong, self-confident nature.\n",
         1
     )
-    Bdcs[91] = BreedDetailsClass(
+    breeds[91] = BreedDetailsClass(
         "boxer",
         "Boxers embody the perfect doggy package with loyalty, affection, intelligence, work ethic, and good looks. Popular for their brightness, courage, and athleticism, they stand out among America's favorite breeds. Boxers, well-made and in peak condition, showcase an alert face with dark brown eyes and a short, tight-fitting fawn or brindle coat. Playful, patient, and protective, they excel as family guardians, particularly great with children. Early socialization is key for their best development.",
         "•	Attributes: Boxers are known for loyalty, affection, intelligence, work ethic, and good looks.\n" +
@@ -1192,7 +1192,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Overall Impression: A complete package of intelligence, athleticism, and affection, making them highly popular and cherished companions.\n",
         1
     )
-    Bdcs[92] = BreedDetailsClass(
+    breeds[92] = BreedDetailsClass(
         "bull mastiff",
         "The Bullmastiff, a fearless guarder, is large, muscular, and a product of Bulldog and Mastiff crosses. Slightly smaller than the Mastiff, it stands up to 27 inches and weighs 100-130 pounds. With a broad head, dark eyes, and alert expression, the Bullmastiff embodies intelligence and confidence. Coats come in fawn, red, or brindle. Biddable and reliable, early training and socialization are crucial for this formidable protector and family companion.",
         "•	Origin: Bred in England, Bullmastiffs are a result of Bulldog and Mastiff crosses.\n" +
@@ -1206,7 +1206,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Manageability: Despite their size, Bullmastiffs are considered manageable with proper training and socialization.\n",
         1
     )
-    Bdcs[93] = BreedDetailsClass(
+    breeds[93] = BreedDetailsClass(
         "Tibetan mastif",
         "The Tibetan Mastiff, an ancient guardian breed, is watchful, imposing, and intimidating. Mellow and devoted at home, they exhibit aloofness and territorial behavior towards strangers. Standing at 26 inches and well over 100 pounds, these giants are powerful and muscular yet surprisingly agile. Their broad head, high-set ears, and expressive brown eyes convey a noble and sagacious demeanor.",
         "•	Origin: Ancient Tibetan Mastiffs are renowned as supreme guardian dogs.\n" +
@@ -1217,7 +1217,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Head and Eyes: Broad head, high-set V-shaped ears, and expressive brown eyes convey a noble and sagacious expression.\n",
         1
     )
-    Bdcs[94] = BreedDetailsClass(
+    breeds[94] = BreedDetailsClass(
         "French bulldog",
         "The French Bulldog, distinguished by bat ears and a calm demeanor, ranks among the world's beloved small breeds, especially favored by urban dwellers. Playful, alert, and adaptable, these compact and muscular dogs are characterized by a large square head and minimal barking. Affectionate and sociable, Frenchies easily adapt to various lifestyles, making them cherished companions worldwide.",
         "•	Appearance: French Bulldogs are distinctive with bat ears and a compact, muscular body resembling a miniature Bulldog.\n" +
@@ -1230,7 +1230,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Popularity: Among the world's most popular small-dog breeds, particularly cherished by city dwellers.\n",
         1
     )
-    Bdcs[95] = BreedDetailsClass(
+    breeds[95] = BreedDetailsClass(
         "Great Dane",
         "The Great Dane, known as the \"Apollo of Dogs,\" is an easygoing and majestic breed, but their imposing size and strength demand a serious commitment. Towering at 32 inches, these elegant giants have a smooth stride and come in various colors, including the well-known \"harlequin\" pattern. Despite their gentle nature, they serve as alert home guardians, deterring intruders with their mere presence. Patient with kids, Great Danes are people-pleasers with true courage and spirit.",
         "•	Nickname: \"Apollo of Dogs,\" the Great Dane is easygoing and majestic.\n" +
@@ -1242,7 +1242,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	People Pleasers: Known for their desire to please, Great Danes are gentle giants with true courage and spirit.\n",
         1
     )
-    Bdcs[96] = BreedDetailsClass(
+    breeds[96] = BreedDetailsClass(
         "Saint Bernard",
         "The Saint Bernard, despite not ranking high in AKC registrations, is globally renowned and cherished. A genial giant from the Swiss Alps, it's characterized as extraordinarily muscular and massive, standing at least 27.5 inches at the shoulder. Known for watchfulness and patience, this breed, with its huge head and friendly expression, historically served as a comforting sight for stranded Alpine travelers.",
         "•	Popularity: Despite lower AKC rankings, the Saint Bernard is globally famous and beloved.\n" +
@@ -1253,7 +1253,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Historical Role: Known for providing comfort to stranded Alpine travelers, embodying a welcoming sight in times of need.\n",
         1
     )
-    Bdcs[97] = BreedDetailsClass(
+    breeds[97] = BreedDetailsClass(
         "Eskimo dog",
         "The American Eskimo Dog is a strikingly beautiful and intelligent breed, combining brains and beauty. Alert and friendly, they come in three sizes, with a distinctive dense white coat, lion-like ruff, and a plumed tail. Social and trainable, Eskies require inclusion in family life to avoid behavioral issues. They excel in obedience, embodying the phrase \"eager to please.\"",
         "•	Appearance: Strikingly beautiful American Eskimo Dogs come in three sizes: standard, miniature, and toy.\n" +
@@ -1268,7 +1268,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Trainability: Among the most trainable breeds, with a reputation for being clever and kid-friendly, embodying the phrase \"eager to please.\"\n",
         1
     )
-    Bdcs[98] = BreedDetailsClass(
+    breeds[98] = BreedDetailsClass(
         "malamute",
         "The Alaskan Malamute, a robust spitz-type worker, is affectionate, loyal, and dignified. Recognizable by its plumed tail, erect ears, and substantial build, it stands 23 to 25 inches and weighs 75 to 85 pounds. Originating as an arctic sled dog, Malamutes exhibit strength and endurance but also an affectionate demeanor, especially with proper training. As pack animals, firm but loving early training establishes them as joyful, playful, gentle companions, especially with children.",
         "•	Type: Alaskan Malamute is a spitz-type sled dog, known for immense strength and heavy-duty work.\n" +
@@ -1282,7 +1282,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Joyful Companionship: A well-behaved Alaskan Malamute is a joy to be with, displaying playfulness and friendliness.\n",
         1
     )
-    Bdcs[99] = BreedDetailsClass(
+    breeds[99] = BreedDetailsClass(
         "Siberian husky",
         "The Siberian Husky, a compact sled dog, excels in endurance and agility, developed for teamwork in pulling light loads over frozen expanses. Friendly, fastidious, and dignified, they weigh up to 60 pounds with distinctive almond-shaped eyes, showcasing a mischievous expression. Energetic and pack-oriented, they thrive in family settings but lack watchdog instincts. Known for cleanliness and minimal odor, secure running space is essential for their active nature.The Siberian Husky, a compact sled dog, excels in endurance and agility, developed for teamwork in pulling light loads over frozen expanses. Friendly, fastidious, and dignified, they weigh up to 60 pounds with distinctive almond-shaped eyes, showcasing a mischievous expression. Energetic and pack-oriented, they thrive in family settings but lack watchdog instincts. Known for cleanliness and minimal odor, secure running space is essential for their active nature.",
         "•	Purpose: Siberian Huskies were developed as medium-sized sled dogs for endurance and teamwork in pulling light loads over snowy terrains.\n" +
@@ -1295,7 +1295,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Cleanliness: Naturally clean with minimal doggy odor, adding to their appeal as pets.\n",
         1
     )
-    Bdcs[100] = BreedDetailsClass(
+    breeds[100] = BreedDetailsClass(
         "dalmatian",
         "The Dalmatian, known for its distinctive spotted coat, has a rich history as a \"coach dog,\" accompanying nobles, gypsies, and firefighters. Standing at 19 to 23 inches, they exhibit an elegant, muscular build with powerful hindquarters for a smooth gait. Originally bred to guard horses, Dalmatians are reserved and dignified with strangers but loyal, bright, and loving with their preferred humans, making them excellent watchdogs and active companions for runners and hikers.",
         "•	History: Dalmatians, known as \"coach dogs,\" have a rich history accompanying nobles, gypsies, and firefighters.\n" +
@@ -1307,7 +1307,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Suitability: Wonderful partners for runners and hikers, thriving in active lifestyles.\n",
         1
     )
-    Bdcs[101] = BreedDetailsClass(
+    breeds[101] = BreedDetailsClass(
         "affenpinscher",
         "The Affenpinscher, a toy dog, is loyal, curious, and humorously fearless, displaying almost-human characteristics. Despite their small stature, standing less than a foot tall, these terrier-like dogs exude confidence. Known by various amusing descriptions like \"monkey dogs\" and \"mustached little devil,\" Affenpinschers have a dense, shaggy coat, come in various colors, and move with a light and confident gait. They are not easily trained but thrive on friendship, exhibiting loyalty, affection, and entertaining antics that endear them to their owners.",
         "•	Size: Affenpinschers are small toy dogs, standing less than a foot tall.\n" +
@@ -1320,7 +1320,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Ownership: Affenpinscher owners often express joy in being \"owned\" by these little monkey \n",
         1
     )
-    Bdcs[102] = BreedDetailsClass(
+    breeds[102] = BreedDetailsClass(
         "basenji",
         "The Basenji, Africa's 'Barkless Dog,' is a compact and intelligent hunter with a catlike demeanor. Standing 16-17 inches, they boast a glistening short coat, curled tail, and expressive almond-shaped eyes. Although silent, they convey emotions through a unique chortle-yodel sound. Basenjis impress with smooth strides and fastidious grooming habits. Recognized as a 'cult breed,' their owners exhibit singular devotion.",
         "•	Nickname: Known as Africa's 'Barkless Dog,' the Basenji is unique and beguiling.\n" +
@@ -1333,7 +1333,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Ownership: Considered a 'cult breed' with a small number of owners who show singular devotion.\n",
         1
     )
-    Bdcs[103] = BreedDetailsClass(
+    breeds[103] = BreedDetailsClass(
         "pug",
         "The Pug, a charming and affectionate small breed, is known for its distinctive wrinkled face and curled tail. Standing 10-13 inches, they have a compact and muscular build. Pugs are friendly, sociable, and playful, making them excellent companions for families and individuals alike. Despite their small size, they have a robust and sturdy physique. Their distinctive appearance and loving nature endear them to dog enthusiasts around the world.",
         "•	History: Originally the companion of Chinese emperors and later the mascot for Holland's royal House of Orange.\n" +
@@ -1346,7 +1346,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Climate Preference: Thrive in moderate climates, not too hot or too cold, but adaptable with proper care.\n",
         1
     )
-    Bdcs[104] = BreedDetailsClass(
+    breeds[104] = BreedDetailsClass(
         "Leonberg",
         "The Leonberger, a giant German breed, is characterized by lush coats, aristocratic grace, and gentle nature. Males can stand over 31 inches and weigh significantly, females slightly smaller. Distinct features include a waterproof coat, triangular ears, bushy tail, and a lion-like mane on males. Intelligent and sound, they make excellent watchdogs. Regular grooming, space for activity, and abundant affection are essential for this majestic breed.",
         "•	Origin: German giant breed known for its lush coat and aristocratic grace.\n" +
@@ -1358,7 +1358,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Space and Love: Needs ample room for activity and thrives on unlimited love and companionship.\n",
         1
     )
-    Bdcs[105] = BreedDetailsClass(
+    breeds[105] = BreedDetailsClass(
         "Newfoundland",
         "The Newfoundland, a massive working dog, is known for its impressive size, strength, and dignified demeanor. Weighing up to 150 pounds, with a majestic head and soulful expression, Newfoundlands are sweet-tempered companions, renowned as patient \"nanny dogs\" for kids. Their flat, coarse coats come in various colors, emphasizing their sterling character and affinity for children.",
         "•	Size and Strength: Massive working dog, males can weigh up to 150 pounds, standing 28 inches at the shoulder; females typically range from 100 to 120 pounds.\n" +
@@ -1369,7 +1369,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Challenges: Considered among the world's biggest dogs, ownership comes with challenges due to their massive size.\n",
         1
     )
-    Bdcs[106] = BreedDetailsClass(
+    breeds[106] = BreedDetailsClass(
         "Great Pyrenees",
         "The Great Pyrenees, bred as powerful mountain protectors, are large, thickly coated dogs known for deterring predators. Despite their imposing size—standing up to 32 inches and weighing over 100 pounds—they are described as mellow companions and vigilant family guardians. Displaying a Zen-like calm, they can swiftly spring into action, exhibiting grace and speed. The weatherproof coat is predominantly white or may have beautiful gray, tan, reddish-brown, or badger markings.",
         "•	Purpose: Bred as powerful working dogs to deter predators, especially on snowy mountaintops.\n" +
@@ -1381,7 +1381,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Description: Frequently referred to as 'majestic' due to their impressive size and demeanor.\n",
         1
     )
-    Bdcs[107] = BreedDetailsClass(
+    breeds[107] = BreedDetailsClass(
         "Samoyed",
         "The Samoyed, a substantial and graceful dog, is known for its smiling demeanor and functional features. Standing 19 to 23 inches, these powerful sled dogs have a thick all-white coat, offering protection in extreme cold. Smart and social, they require love and attention, detesting solitary confinement. Training with structure is essential for these mischievous yet beautiful and highly functional companions.",
         "•	Size: Substantial and graceful, Samoyeds stand 19 to a bit over 23 inches at the shoulder.\n" +
@@ -1393,7 +1393,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	History: Originating from Siberia, Samoyeds were bred for resilience in temperatures as low as minus-60 degrees.\n",
         1
     )
-    Bdcs[108] = BreedDetailsClass(
+    breeds[108] = BreedDetailsClass(
         "Pomeranian",
         "The Pomeranian, cherished by both royals and commoners, is celebrated as an ideal companion. Weighing no more than seven pounds, this tiny breed exudes a big-dog demeanor. With a glorious double coat in various colors, Pomeranians are alert, intelligent, easily trained, and serve as both fine watchdogs and lively family pets. They thrive in urban and suburban settings, requiring indoor play and short walks. Known for mastering tricks, their favorite activity is providing laughs and companionship to their humans.",
         "•	Size and Demeanor: Tiny Pomeranians weigh no more than seven pounds but exhibit a commanding big-dog demeanor.\n" +
@@ -1405,7 +1405,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	History: Long a favorite of both royals and commoners, the Pomeranian is renowned as an ideal companion.\n",
         1
     )
-    Bdcs[109] = BreedDetailsClass(
+    breeds[109] = BreedDetailsClass(
         "chow",
         "The Chow Chow, an ancient Chinese all-purpose dog, embodies a picture of muscular aristocracy with timeless inscrutability. Dignified, serious, and aloof, Chows stand up to 20 inches with lion's-mane ruffs, blue-black tongues, and distinctive scowling expressions. They boast clean habits, easy housebreaking, and cat-like fastidiousness. Well-socialized Chows are refined, dignified, and loyal, with adaptability to city life and no special exercise requirements.",
         "•	Origin: Ancient Chinese all-purpose dog, the Chow Chow, is a muscular and deep-chested breed with an air of inscrutable timelessness.\n" +
@@ -1417,7 +1417,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Adaptability: Serene and adaptable, Chows happily adapt to city life and have no special exercise requirements.\n",
         1
     )
-    Bdcs[110] = BreedDetailsClass(
+    breeds[110] = BreedDetailsClass(
         "keeshond",
         "The amiable Keeshond, a medium-sized spitz dog, boasts a distinctive \"spectacle\" marking on its foxy face. Originating from Holland, it was once a symbol of Dutch patriotism on canal barges. Descended from ancient spitz stock, Keeshonden have a square build, pointed ears, abundant coats, and plumed tails. Their unique \"spectacles\" create an alert and intelligent expression.",
         "•	Origin: Native to Holland, the Keeshond was historically a symbol of Dutch patriotism on canal barges.\n" +
@@ -1429,7 +1429,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Symbolism: Once a fixture on Dutch canal barges, the Keeshond served as a symbol of Dutch patriotism.\n",
         1
     )
-    Bdcs[111] = BreedDetailsClass(
+    breeds[111] = BreedDetailsClass(
         "Brabancon griffon",
         "The amiable Keeshond, a medium-sized spitz dog, boasts a distinctive \"spectacle\" marking on its foxy face. Originating from Holland, it was once a symbol of Dutch patriotism on canal barges. Descended from ancient spitz stock, Keeshonden have a square build, pointed ears, abundant coats, and plumed tails. Their unique \"spectacles\" create an alert and intelligent expression.",
         "•	Size: Compact toy breed, weighing no more than 12 pounds.\n" +
@@ -1442,7 +1442,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Companionship: Low threshold for loneliness, stays close to their special human, providing years of love and laughter.\n",
         1
     )
-    Bdcs[112] = BreedDetailsClass(
+    breeds[112] = BreedDetailsClass(
         "Pembroke",
         "The Pembroke Welsh Corgi, among the most agreeable small housedogs, is a strong, athletic, and lively herder. Affectionate yet not needy, they stand at 10 to 12 inches, presenting a big dog in a small package. Quick and agile, with short but powerful legs, they come in various colors. Bright and sensitive, they respond well to training and make vigilant watchdogs. Families meeting their activity and togetherness needs will have a loyal, loving pet.",
         "•	Size: Small herding breed, standing 10 to 12 inches at the shoulder, and weighing 27 to 30 pounds.\n" +
@@ -1458,7 +1458,7 @@ fun breedTable(): Array<BreedDetailsClass> {
     // From index 113 on, the keys name cats and wild cats. The same exact-match lookup serves
     // them, so any label the scanner can return needs an entry spelled the same way here, or
     // the views stay as they were.
-    Bdcs[113] = BreedDetailsClass(
+    breeds[113] = BreedDetailsClass(
         "tabby",
         "Tabby cats are a popular and diverse group of domestic cats characterized by their distinctive coat pattern, which includes stripes, swirls, and sometimes spots. The tabby pattern can come in various colors, with the classic tabby often featuring bold, dark stripes on a lighter background. Tabby cats can have short or long hair, and their unique markings make them easily recognizable. Beyond their coat pattern, tabby cats can have a wide range of personalities and can be found in various breeds and as mixed-breed cats.",
         "1.\tCoat Patterns: Tabby cats are known for their distinctive coat patterns, which can include classic (bold stripes), mackerel (narrow stripes), spotted, and ticked patterns.\n" +
@@ -1473,7 +1473,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "10.\tPopularity: Tabby cats are popular pets due to their charming and distinctive appearance, as well as their varied personalities. They make up a significant percentage of the global cat population.\n",
         1
     )
-    Bdcs[114] = BreedDetailsClass(
+    breeds[114] = BreedDetailsClass(
         "tiger cat",
         "\"Tiger cat\" is not a specific breed but rather a term sometimes used to describe domestic cats with a coat pattern resembling that of a tiger. This pattern often includes bold and dark stripes on a lighter background, resembling the markings of a wild tiger. Tiger cat is a colloquial term and does not refer to a distinct breed. Cats with tiger-like markings can be found in various breeds and are also common in mixed-breed cats. The term is a nod to the similarity in appearance between these cats and their wild feline counterparts.",
         "1.\tAppearance: The Toyger is a breed developed to resemble a small tiger. It has a distinctive coat with bold, dark stripes on a bright orange or tan background, reminiscent of a tiger's coat.\n" +
@@ -1484,7 +1484,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "6.\tRecognition: While the Toyger is not yet recognized by all cat registries, it has gained popularity for its unique appearance and is recognized by some, including The International Cat Association (TICA).\n",
         1
     )
-    Bdcs[115] = BreedDetailsClass(
+    breeds[115] = BreedDetailsClass(
         "Persian cat",
         "The Persian cat, renowned for its luxurious long fur and distinctive flat-faced features, is a breed cherished for its elegance and gentle demeanor. With a history dating back to the 1600s, Persians have captivated cat enthusiasts worldwide. Their iconic appearance includes a flowing coat of various colors, large expressive eyes, and a small, rounded face. Despite their regal appearance, Persians are known for their calm and affectionate nature, making them well-suited for indoor living. Regular grooming is essential to maintain their coat, and attention to potential health issues associated with their brachycephalic facial structure is crucial. Persians have become enduringly popular, appreciated not only for their striking beauty but also for their sweet and laid-back temperament.",
         "1.\tDistinctive Appearance: Persians are known for their long, flowing coats, flat faces, large eyes, and small, rounded ears.\n" +
@@ -1499,7 +1499,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "10.\tGlobal Popularity: Persians consistently rank among the most popular cat breeds globally, appreciated for their aesthetic appeal and sweet temperament.\n",
         1
     )
-    Bdcs[116] = BreedDetailsClass(
+    breeds[116] = BreedDetailsClass(
         "Siamese cat",
         "The Siamese cat is a distinctive and elegant breed known for its sleek, short coat, striking color points, and deep blue almond-shaped eyes. With a slender and graceful body, Siamese cats are recognized for their vocal and social nature. Originating from Thailand (formerly Siam), they boast a rich history and have been cherished for centuries. Their coat color points, which are darker on the ears, face, paws, and tail, set them apart. Siamese cats are renowned for their strong bonds with their owners, intelligence, and engaging personalities. With a tendency to be vocal and affectionate, Siamese cats thrive on human interaction and make loving companions.",
         "1.\tDistinctive Appearance: Siamese cats are known for their sleek, short coat and striking color points, with darker shades on the ears, face, paws, and tail.\n" +
@@ -1514,7 +1514,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "10.\tLoving Companions: Siamese cats make affectionate and loving companions, seeking attention and enjoying being involved in their owner's activities.\n",
         1
     )
-    Bdcs[117] = BreedDetailsClass(
+    breeds[117] = BreedDetailsClass(
         "Egyptian cat",
         "There isn't a specific breed known as the \"Egyptian cat.\" However, if you are referring to cats in ancient Egyptian history, they held a significant cultural and symbolic role. Cats were revered in ancient Egypt, often associated with the goddess Bastet, who represented home, fertility, and protection. Egyptians kept domestic cats as cherished pets, and they were also believed to have protective qualities against evil spirits. Cats were so esteemed that harming or killing one, even accidentally, could result in severe consequences. This reverence for cats is evident in various artifacts and hieroglyphs, highlighting their cultural importance in ancient Egyptian society.",
         "1.\tAppearance: The Egyptian Mau is known for its distinctive spotted coat, which resembles the markings of wild cats. The spots can vary in size and shape.\n" +
@@ -1529,7 +1529,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "10.\tCare: Egyptian Maus are generally easy to care for, requiring regular grooming and veterinary check-ups like any other cat breed.\n",
         1
     )
-    Bdcs[118] = BreedDetailsClass(
+    breeds[118] = BreedDetailsClass(
         "cougar",
         "The cougar, or Puma concolor, is a large, adaptable cat found in the Americas. Ranging from Alaska to Patagonia, it faces habitat restrictions, with some subspecies endangered. With a weight of 77 to over 220 lb, cougars have varied coloration. Human-wildlife conflict arises due to occasional livestock predation, leading to hunting. In North America, cougar attacks on humans occur sporadically.",
         "1.\tSpecies: Puma concolor, commonly known as cougar, puma, mountain lion, or panther.\n" +
@@ -1544,7 +1544,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "10.\tRole in Ecology: Despite conflicts, cougars play a vital role in ecosystem health by regulating prey populations and contributing to biodiversity.\n",
         1
     )
-    Bdcs[119] = BreedDetailsClass(
+    breeds[119] = BreedDetailsClass(
         "lynx",
         "Lynx, part of the genus Lynx, comprises three short-tailed forest cat species found in Europe, Asia, and northern North America. Notable is the North American lynx (Lynx canadensis), distinct from Eurasian and Spanish species. Lynx features include tufted ears, bushy ruff, and tawny to cream-colored coat. Approximately 30–40 inches long, 24 inches high, and weighing 20–45 pounds, they are skilled climbers and swimmers, feeding on birds and small mammals. Some lynx populations are endangered.",
         "1.\tGenus: Lynx, consisting of three species found in Europe, Asia, and northern North America.\n" +
@@ -1569,7 +1569,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•\tSome regional populations of lynx are considered endangered.\n",
         1
     )
-    Bdcs[120] = BreedDetailsClass(
+    breeds[120] = BreedDetailsClass(
         "leopard",
         "The leopard cat (Prionailurus bengalensis) is a small wild cat species native to Asia. Recognized for its leopard-like appearance with distinctive spots, it has a slender build and a short, spotted coat. Agile and nocturnal, it preys on small mammals and birds. While wild populations thrive, they face habitat loss and are occasionally kept as exotic pets.",
         "1.\tSpecies: Prionailurus bengalensis, commonly known as the leopard cat.\n" +
@@ -1595,7 +1595,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•\tAdaptable to various environments, from tropical rainforests to grasslands.\n",
         1
     )
-    Bdcs[121] = BreedDetailsClass(
+    breeds[121] = BreedDetailsClass(
         "snow leopard",
         "The snow leopard (Panthera uncia) is a majestic large cat native to the mountainous regions of Central and South Asia. Known for its elusive nature, the snow leopard possesses a thick, spotted coat, aiding in camouflage against its rocky habitat. This endangered species faces threats from poaching and habitat loss, prompting conservation efforts to protect its unique and vulnerable population.",
         "1.\tHabitat:\n" +
@@ -1621,7 +1621,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•\tConservation organizations and governments collaborate globally to safeguard the snow leopard's future and preserve its unique ecological role.\n",
         1
     )
-    Bdcs[122] = BreedDetailsClass(
+    breeds[122] = BreedDetailsClass(
         "jaguar",
         "The jaguar (Panthera onca) is a powerful big cat native to the Americas, known for its robust build and distinctive golden-yellow coat covered with black rosette patterns. As a skilled and solitary hunter, the jaguar is a top predator in its habitat, thriving in diverse ecosystems ranging from rainforests to grasslands. Though facing threats such as habitat loss and poaching, conservation efforts aim to protect this iconic species.",
         "1.\tRange:\n" +
@@ -1646,7 +1646,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•\tConservation initiatives focus on protecting jaguar habitats, reducing human-wildlife conflict, and combatting illegal trade to ensure the survival of this iconic species.\n",
         1
     )
-    Bdcs[123] = BreedDetailsClass(
+    breeds[123] = BreedDetailsClass(
         "lion",
         "The lion (Panthera leo) is a majestic big cat native to parts of Africa and Asia. Known for its distinctive mane in males, lions are social animals, living in prides led by a dominant male. As powerful predators, they hunt in coordinated efforts and are celebrated for their symbolic and cultural significance. Facing conservation challenges, efforts are underway to protect their habitats and preserve their populations.",
         "1.\tHabitat:\n" +
@@ -1671,7 +1671,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•\tConservation initiatives focus on protecting lion habitats, addressing human-wildlife conflict, and implementing anti-poaching measures to ensure the long-term survival of this iconic species.\n",
         1
     )
-    Bdcs[124] = BreedDetailsClass(
+    breeds[124] = BreedDetailsClass(
         "tiger",
         "The term \"tiger cat\" is often used informally to describe domestic cats with a coat pattern resembling that of a tiger. There isn't a specific breed known as a \"tiger cat.\" However, the reference usually suggests tabby cats, which have distinctive striped or spotted patterns on their fur. Domestic tiger cats are known for their diverse personalities and can be found in various breeds and as mixed-breed cats.",
         "1.\tHabitat:\n" +
@@ -1696,7 +1696,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•\tConservation initiatives focus on protecting lion habitats, addressing human-wildlife conflict, and implementing anti-poaching measures to ensure the long-term survival of this iconic species.\n",
         1
     )
-    Bdcs[125] = BreedDetailsClass(
+    breeds[125] = BreedDetailsClass(
         "cheetah",
         "The cheetah (Acinonyx jubatus) is a large wild cat known for its incredible speed and distinctive black tear stripes on its face. Native to Africa and parts of Iran, cheetahs have slender builds, spotted coats, and a specialized hunting style. Facing conservation challenges, they are recognized for their vulnerability and efforts are underway to protect their populations and habitats.",
         "1.\tSpeed:\n" +
@@ -1723,7 +1723,7 @@ fun breedTable(): Array<BreedDetailsClass> {
     )
     // Indices 126 to 136 are the list breeds that the entries above lack, keyed as the adapters
     // join their two names; their images are the lists' own.
-    Bdcs[126] = BreedDetailsClass(
+    breeds[126] = BreedDetailsClass(
         "Abyssinian Cat", "The Abyssinian is a slender, athletic cat with a short ticked coat that gives it a warm, glowing look. Curious and busy, it likes to climb, explore and join in whatever its people are doing.",
                 "•	Coat: Short, ticked, in ruddy, red, blue or fawn\n" +
                 "•	Size: Medium, lithe and muscular\n" +
@@ -1731,7 +1731,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Care: Weekly brushing; needs play and places to climb\n",
         R.drawable.img_abyssinian_cat
     )
-    Bdcs[127] = BreedDetailsClass(
+    breeds[127] = BreedDetailsClass(
         "American Bobtail", "The American Bobtail is a sturdy cat known for its short, expressive tail, about a third to half the usual length. It is easygoing, playful and adapts well to families and travel.",
                 "•	Tail: Naturally short and flexible\n" +
                 "•	Coat: Short or long, in any colour\n" +
@@ -1739,7 +1739,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Care: Brushing once or twice a week\n",
         R.drawable.img_american_botail
     )
-    Bdcs[128] = BreedDetailsClass(
+    breeds[128] = BreedDetailsClass(
         "Balinese Cat", "The Balinese is a long-haired relative of the Siamese, with the same pointed colouring, blue eyes and lively voice, and a soft, silky coat that lies close to the body.",
                 "•	Coat: Medium-long, silky, single-layered\n" +
                 "•	Colour: Pointed, with blue eyes\n" +
@@ -1747,7 +1747,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Care: Light brushing; enjoys company\n",
         R.drawable.img_balines_cat
     )
-    Bdcs[129] = BreedDetailsClass(
+    breeds[129] = BreedDetailsClass(
         "British Shorthair", "The British Shorthair is a compact, round-faced cat with a dense, plush coat, best known in blue-grey. It is calm, even-tempered and content to stay near its people without demanding attention.",
                 "•	Build: Cobby and powerful, with a broad chest\n" +
                 "•	Coat: Short, dense and plush\n" +
@@ -1755,7 +1755,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Care: Weekly brushing; watch its weight\n",
         R.drawable.img_british_shorthair
     )
-    Bdcs[130] = BreedDetailsClass(
+    breeds[130] = BreedDetailsClass(
         "Charreux Cat", "The Chartreux is a robust French cat with a woolly blue-grey coat and copper or gold eyes. Quiet and observant, it bonds closely with its family and is a keen hunter of toys.",
                 "•	Origin: France\n" +
                 "•	Coat: Short, woolly, water-repellent, blue-grey\n" +
@@ -1763,7 +1763,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Care: Brushing, more often while shedding\n",
         R.drawable.img_chartruex_cat
     )
-    Bdcs[131] = BreedDetailsClass(
+    breeds[131] = BreedDetailsClass(
         "Ocicat Cat", "The Ocicat is a spotted domestic cat that looks wild but has no wild ancestry. Athletic and outgoing, it learns tricks readily and enjoys being part of the household's activity.",
                 "•	Coat: Short and satiny, with thumbprint spots\n" +
                 "•	Size: Medium to large, muscular\n" +
@@ -1771,7 +1771,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Care: Little grooming; needs play\n",
         R.drawable.img_ocicat_cat
     )
-    Bdcs[132] = BreedDetailsClass(
+    breeds[132] = BreedDetailsClass(
         "Turkish Angura", "The Turkish Angora is an elegant, fine-boned cat from central Turkey with a silky coat and a plumed tail, classically white. It is alert, playful and likes to be in charge of its home.",
                 "•	Origin: Ankara region, Turkey\n" +
                 "•	Coat: Medium-long, silky, no undercoat\n" +
@@ -1779,7 +1779,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Care: Weekly combing\n",
         R.drawable.img_turkish_angora
     )
-    Bdcs[133] = BreedDetailsClass(
+    breeds[133] = BreedDetailsClass(
         "Pixiebob Cat", "The Pixiebob is a large, bobtailed domestic cat with a spotted, wild look. Despite its appearance it is gentle and dog-like, often following its people and even walking on a leash.",
                 "•	Tail: Short, usually 2 to 6 inches\n" +
                 "•	Coat: Short or long, brown spotted tabby\n" +
@@ -1787,7 +1787,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Care: Weekly brushing\n",
         R.drawable.img_pixiebob_can
     )
-    Bdcs[134] = BreedDetailsClass(
+    breeds[134] = BreedDetailsClass(
         "Shiba Inu", "The Shiba Inu is a small, agile spitz dog from Japan, bred to hunt in mountain brush. Alert and bold, with a fox-like face and curled tail, it is independent and clean, and needs patient training.",
                 "•	Origin: Japan\n" +
                 "•	Size: Small to medium, about 14 to 16.5 inches\n" +
@@ -1796,7 +1796,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Care: Heavy seasonal shedding; secure fencing\n",
         R.drawable.img_shiba_dog
     )
-    Bdcs[135] = BreedDetailsClass(
+    breeds[135] = BreedDetailsClass(
         "Shar Pei", "The Shar Pei is a medium-sized Chinese dog known for its deep wrinkles, bristly coat and blue-black tongue. Once a guard and fighting dog, it is calm, loyal and reserved with strangers.",
                 "•	Origin: Southern China\n" +
                 "•	Coat: Short, harsh, in many solid colours\n" +
@@ -1805,7 +1805,7 @@ fun breedTable(): Array<BreedDetailsClass> {
                 "•	Care: Keep the skin folds clean and dry\n",
         R.drawable.img_sharpei_dog
     )
-    Bdcs[136] = BreedDetailsClass(
+    breeds[136] = BreedDetailsClass(
         "Akita Inu", "The Akita Inu is a large, powerful spitz dog from northern Japan, once used to hunt big game. Dignified and courageous, it is deeply loyal to its family and wary of strangers.",
                 "•	Origin: Akita Prefecture, Japan\n" +
                 "•	Size: Large, about 24 to 28 inches\n" +
@@ -1818,5 +1818,5 @@ fun breedTable(): Array<BreedDetailsClass> {
     // Array<BreedDetailsClass?> and Array<BreedDetailsClass> are the same JVM array type. It
     // is only sound because every slot from 0 to 136 is assigned above.
     @Suppress("UNCHECKED_CAST")
-    return Bdcs as Array<BreedDetailsClass>
+    return breeds as Array<BreedDetailsClass>
 }
