@@ -37,10 +37,10 @@ class BreedCategoriesActivity : AppCompatActivity(), onItemClick {
 
         // Back starts MainActivity instead of just finishing this screen.
         binding?.backBtn?.setOnClickListener(View.OnClickListener {
-            val ReLoginIntent = Intent(this@BreedCategoriesActivity, MainActivity::class.java)
-            ReLoginIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-            ReLoginIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-            startActivity(ReLoginIntent)
+            val mainIntent = Intent(this@BreedCategoriesActivity, MainActivity::class.java)
+            mainIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            mainIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            startActivity(mainIntent)
         })
 
 

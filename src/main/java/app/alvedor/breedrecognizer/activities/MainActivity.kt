@@ -37,19 +37,19 @@ class MainActivity : AppCompatActivity() {
         }
 
         binding?.scanBreedCard?.setOnClickListener {
-            val intentToCatSelectionActivity =
+            val intentToAnimalSelectionActivity =
                 Intent(this@MainActivity, AnimalSelectionActivity::class.java)
             // Both cards open AnimalSelectionActivity. Only the "whichcat" extra differs: "scan"
             // here and "breed" below.
-            intentToCatSelectionActivity.putExtra("whichcat", "scan")
-            startActivity(intentToCatSelectionActivity)
+            intentToAnimalSelectionActivity.putExtra("whichcat", "scan")
+            startActivity(intentToAnimalSelectionActivity)
         }
 
         binding?.selectBreedCard?.setOnClickListener {
-            val intentToCatSelectionActivity =
+            val intentToAnimalSelectionActivity =
                 Intent(this@MainActivity, AnimalSelectionActivity::class.java)
-            intentToCatSelectionActivity.putExtra("whichcat", "breed")
-            startActivity(intentToCatSelectionActivity)
+            intentToAnimalSelectionActivity.putExtra("whichcat", "breed")
+            startActivity(intentToAnimalSelectionActivity)
         }
         binding?.includedDrawerLayout?.exitTextView?.setOnClickListener {
             checkingSharePreferenceValue()
@@ -131,11 +131,11 @@ class MainActivity : AppCompatActivity() {
      */
     private fun checkingSharePreferenceValue() {
         // checking feedback given or not from sharedPreferance manger class
-        val mModel: Boolean = SharedPreferencesManager.getInstance(this@MainActivity)
+        val feedbackOrRatingGiven: Boolean = SharedPreferencesManager.getInstance(this@MainActivity)
             .getBoolean("FeedbackOrRatingGiven")
 
         //Showing custom dailog
-        if (mModel) {
+        if (feedbackOrRatingGiven) {
             customDailog()
         } else {
             navigationToRatingActivity()
