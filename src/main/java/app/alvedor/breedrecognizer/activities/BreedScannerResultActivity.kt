@@ -44,7 +44,7 @@ class BreedScannerResultActivity : AppCompatActivity() {
     private lateinit var imageURI :Uri
     private lateinit var bitmap: Bitmap
 
-    private var breedScanner:String?=""
+    private var animalType:String?=""
     private lateinit var labels:List<String>
 
     private var petBreedName:String = ""
@@ -74,15 +74,15 @@ class BreedScannerResultActivity : AppCompatActivity() {
         window.statusBarColor = ContextCompat.getColor(this, R.color.custom_secondary_color)
         // Read before inference runs, so this holds the layout's initial text, not a prediction.
         petBreedName = binding?.breedNameResult?.text.toString()
-        breedScanner = intent.getStringExtra("DogBreed")
+        animalType = intent.getStringExtra("DogBreed")
 
         binding?.breedShortDescription?.movementMethod = ScrollingMovementMethod()
 
         // The "DogBreed" extra picks the label file; the cat branch also swaps the header text,
         // the placeholder image and its margins.
-        if (breedScanner.equals("dog")) {
+        if (animalType.equals("dog")) {
             labels = application.assets.open("dog_labels.txt").bufferedReader().readLines()
-        } else if (breedScanner.equals("cat")) {
+        } else if (animalType.equals("cat")) {
             labels = application.assets.open("cat_labels.txt").bufferedReader().readLines()
 
             binding?.breedTV?.text = "Cat's Breed"
@@ -130,12 +130,10 @@ class BreedScannerResultActivity : AppCompatActivity() {
         }
     }
 
-    private fun catAndDogModel(it: Bitmap) {
-        val imageProcessor: ImageProcessor
-
+    private fun catAndDogModel(picture: Bitmap) {
         // 224x224 matches the model input shape [1, 224, 224, 3], so the buffer holds 224*224*3 =
         // 150528 UINT8 bytes.
-        imageProcessor = ImageProcessor.Builder()
+        val imageProcessor = ImageProcessor.Builder()
             .add(ResizeOp(224, 224, ResizeOp.ResizeMethod.BILINEAR))
             .build()
 
