@@ -19,8 +19,7 @@ private var binding: FragmentOnboardingScreen03Binding? = null
 
     companion object {
         fun newInstance(): OnboardingScreen03_Fragment {
-            val fragment = OnboardingScreen03_Fragment()
-            return fragment
+            return OnboardingScreen03_Fragment()
         }
     }
 

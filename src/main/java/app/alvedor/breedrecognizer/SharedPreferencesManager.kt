@@ -44,8 +44,7 @@ class SharedPreferencesManager private constructor(context: Context) {
             if (instance == null) {
                 instance = SharedPreferencesManager(context)
             }
-            // The cast cannot fail, since instance was assigned just above if it was null.
-            return instance as SharedPreferencesManager
+            return instance!!
         }
     }
 }

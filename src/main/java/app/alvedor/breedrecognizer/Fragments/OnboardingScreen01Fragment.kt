@@ -18,8 +18,7 @@ class OnboardingScreen01Fragment : Fragment() {
 
     companion object {
         fun newInstance(): OnboardingScreen01Fragment {
-            val fragment = OnboardingScreen01Fragment()
-            return fragment
+            return OnboardingScreen01Fragment()
         }
     }
 

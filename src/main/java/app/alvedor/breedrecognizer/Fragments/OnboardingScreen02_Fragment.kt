@@ -18,8 +18,7 @@ class OnboardingScreen02_Fragment : Fragment() {
 
     companion object {
         fun newInstance(): OnboardingScreen02_Fragment {
-            val fragment = OnboardingScreen02_Fragment()
-            return fragment
+            return OnboardingScreen02_Fragment()
         }
     }
 

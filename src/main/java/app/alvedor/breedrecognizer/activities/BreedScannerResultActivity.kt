@@ -144,7 +144,7 @@ class BreedScannerResultActivity : AppCompatActivity() {
             // buffer's type.
             val image: TensorImage = TensorImage(DataType.UINT8)
 
-            image.load(it)
+            image.load(picture)
             var tensorImage = imageProcessor.process(image)
 
             model = Breeds.newInstance(this)
@@ -196,12 +196,11 @@ class BreedScannerResultActivity : AppCompatActivity() {
      */
     private fun breedName(name:String){
         array = breedTable()
-        val breeds: Array<BreedDetailsClass> = array
 
         // The loop has no break, so every entry is checked and a later entry with the same name
         // replaces an earlier one's text. "Ibizan hound" is at index 1 and at index 24, and index
         // 24's text is what stays on screen.
-        for (breed in breeds) {
+        for (breed in array) {
             // String == is exact and case-sensitive, so the incoming name must match the key
             // character for character, spaces and hyphens included. An incoming "Papillon" does
             // not match the key "papillon". When no key matches, both views keep whatever text

@@ -44,12 +44,10 @@ class RatingActivity : AppCompatActivity() {
                 // Ratings 4 and 5 go straight to the store listing, and rateTheApp also sets the
                 // flag.
                 rateTheApp()
-                val toast = Toast.makeText(this@RatingActivity, "Very good", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(this@RatingActivity, "Very good", Toast.LENGTH_SHORT).show()
             } else if (rating == 5.0f) {
                 rateTheApp()
-                val toast = Toast.makeText(this@RatingActivity, "Excellent", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(this@RatingActivity, "Excellent", Toast.LENGTH_SHORT).show()
             }
         }
 
