@@ -1,11 +1,11 @@
 package app.alvedor.breedrecognizer.activities
 
 import android.content.Intent
-import android.graphics.Color
 import android.os.Bundle
 import android.os.Handler
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 import app.alvedor.breedrecognizer.R
 import app.alvedor.breedrecognizer.SharedPreferencesManager
 
@@ -19,7 +19,7 @@ class SplashScreen_Activity : AppCompatActivity() {
 
         supportActionBar?.hide()
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.statusBarColor = Color.parseColor("#6B45FD")
+        window.statusBarColor = ContextCompat.getColor(this, R.color.custom_secondary_color)
 
         //getting the saved isLoggedIn value
         val isLoggedIn =
